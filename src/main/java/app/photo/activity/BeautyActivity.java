@@ -1,0 +1,112 @@
+package app.photo.activity;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.blankj.utilcode.util.V_2;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.databinding.ActivityBeautyBinding;
+
+import listener.FragmentClickListener;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Applies whitening and smoothing set by two seek bars. mBitmap is shown when both levels are
+ * zero; saving needs mSaveBitmap.
+ */
+public class BeautyActivity extends BaseAc<ActivityBeautyBinding> implements SeekBar.OnSeekBarChangeListener {
+    public static String sFilePath;
+    private Bitmap mBitmap;
+    private Bitmap mSaveBitmap;
+
+    // Static accessors used by the click listener and background tasks
+    public static void onBackClick(BeautyActivity beautyActivity, View view) {
+        beautyActivity.handleBackClick(view);
+    }
+
+    public static Bitmap getBitmap(BeautyActivity beautyActivity) {
+        return beautyActivity.mBitmap;
+    }
+
+    public static Bitmap getSaveBitmap(BeautyActivity beautyActivity) {
+        return beautyActivity.mSaveBitmap;
+    }
+
+    public static void setBitmap(BeautyActivity beautyActivity, Bitmap bitmap) {
+        beautyActivity.mBitmap = bitmap;
+    }
+
+    public static void setSaveBitmap(BeautyActivity beautyActivity, Bitmap bitmap) {
+        beautyActivity.mSaveBitmap = bitmap;
+    }
+
+    private void handleBackClick(View view) {
+        onBackPressed();
+    }
+
+    public void doBeautyTask() {
+        int progress = ((ActivityBeautyBinding) this.mDataBinding).sbWhiten.getProgress();
+        int progress2 = ((ActivityBeautyBinding) this.mDataBinding).sbSmooth.getProgress();
+        // With both levels at zero the original is shown directly and no task runs; mSaveBitmap is
+        // left as it is.
+        if (progress == 0 && progress2 == 0) {
+            ((ActivityBeautyBinding) this.mDataBinding).ivImage.setImageBitmap(this.mBitmap);
+            return;
+        }
+        showDialog(getString(R.string.handling_tip));
+        // The task receives both levels as read at this moment, so later slider moves start a new
+        // task.
+        RxUtil.create(new BeautySkinTask(this, progress, progress2));
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        ((ActivityBeautyBinding) this.mDataBinding).ivBack.setOnClickListener(new FragmentClickListener(this, 5));
+        ((ActivityBeautyBinding) this.mDataBinding).tvFileSave.setOnClickListener(this);
+        ((ActivityBeautyBinding) this.mDataBinding).sbWhiten.setOnSeekBarChangeListener(this);
+        ((ActivityBeautyBinding) this.mDataBinding).sbSmooth.setOnSeekBarChangeListener(this);
+        // The image loads in the background.
+        RxUtil.create(new BeautyLoadCallback(this));
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_beauty;
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.tvFileSave) {
+            // Saving is refused until a bitmap to save has been set.
+            if (this.mSaveBitmap == null) {
+                V_2.b(R.string.operate_err_retry);
+                return;
+            }
+            showDialog(getString(R.string.saving_tip));
+            RxUtil.create(new BeautySaveTask(this));
+        }
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // Work starts only when the user releases a seek bar, not on every progress step, so one
+        // drag starts at most one task.
+        doBeautyTask();
+    }
+}

@@ -1,0 +1,36 @@
+package app.photo.activity;
+
+import android.graphics.Bitmap;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.RxUtil;
+import zoom.DisplayType;
+
+    public final class BeautyLoadCallback implements RxUtil.Callback<Bitmap> {
+        public final BeautyActivity activity;
+
+        public BeautyLoadCallback(BeautyActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void doBackground(ObservableEmitter<Bitmap> emitter) {
+            // The requested bounds are half the screen width and half the screen height.
+            Bitmap bitmap = com.blankj.utilcode.util.j_2.u(DensityUtil.getWith(activity.mContext) / 2,
+                    DensityUtil.getHeight(activity.mContext) / 2,
+                    BeautyActivity.sFilePath);
+            emitter.onNext(bitmap);
+        }
+
+        @Override
+        public void accept(Bitmap bitmap) {
+            // A null result leaves the activity bitmap and the image view unchanged.
+            if (bitmap != null) {
+                BeautyActivity.setBitmap(activity, bitmap);
+                activity.mDataBinding.ivImage.setImageBitmap(bitmap);
+                activity.mDataBinding.ivImage.setDisplayType(DisplayType.FIT_TO_SCREEN);
+            }
+        }
+    }

@@ -1,0 +1,39 @@
+package app.photo.activity;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.j_2;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.WorkPathUtil;
+
+/**
+ * Writes the activity's result bitmap to a fresh JPG path, then finishes the activity.
+ */
+public final class BeautySaveTask implements RxUtil.Callback {
+    public final BeautyActivity activity;
+
+    public BeautySaveTask(BeautyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Boolean bool = (Boolean) obj;
+        // The activity finishes whether the write succeeded or not.
+        this.activity.dismissDialog();
+        // One of two message ids is chosen by the Boolean from j_2.P.
+        V_2.b(bool.booleanValue() ? 2131755658 : 2131755657);
+        this.activity.finish();
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        String path = WorkPathUtil.generateJpgFilePath();
+        Bitmap bitmap = BeautyActivity.getResultBitmap(this.activity);
+        observableEmitter.onNext(j_2.P(path, bitmap));
+    }
+}

@@ -1,0 +1,50 @@
+package app.photo.activity;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.l_2;
+
+import flc.ast.databinding.ActivityPicCompressBinding;
+
+import imagezoom.DisplayType;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Decodes sFilePath with half the screen size, keeps it on the activity and shows its size.
+ */
+public final class PicCompressLoadTask implements RxUtil.Callback {
+    public final PicCompressActivity activity;
+
+    public PicCompressLoadTask(PicCompressActivity picCompressActivity) {
+        this.activity = picCompressActivity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+        if (bitmap != null) {
+            // Stored before display. The seek listener and the save task read it back through
+            // getBitmap.
+            PicCompressActivity.setBitmap(this.activity, bitmap);
+            ((ActivityPicCompressBinding) this.activity.mDataBinding).imageView.setImageBitmap(bitmap);
+            ((ActivityPicCompressBinding) this.activity.mDataBinding).imageView.setDisplayType(DisplayType.FIT_TO_SCREEN);
+            ((ActivityPicCompressBinding) this.activity.mDataBinding).textInfo.setText(bitmap.getWidth() + "x" + bitmap.getHeight() + "   " + l_2.k(PicCompressActivity.sFilePath));
+        }
+    }
+
+    /**
+     * Integer halves, e.g. a 1080x2340 screen gives 540 and 1170. So textInfo shows the decoded
+     * size, which may differ from the file's own size.
+     */
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        // decode at half the screen size
+        observableEmitter.onNext(j_2.u(DensityUtil.getWith(this.activity.mContext) / 2,
+                DensityUtil.getHeight(this.activity.mContext) / 2, PicCompressActivity.sFilePath));
+    }
+}

@@ -1,0 +1,56 @@
+package app.photo.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.j_2;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.ByteArrayOutputStream;
+
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.WorkPathUtil;
+
+/**
+ * Re-encodes the held bitmap as JPEG at the chosen quality, decodes those bytes and saves the
+ * decoded bitmap.
+ */
+public final class PicCompressSaveTask implements RxUtil.Callback {
+    public final PicCompressActivity activity;
+
+    public PicCompressSaveTask(PicCompressActivity picCompressActivity) {
+        this.activity = picCompressActivity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Boolean bool = (Boolean) obj;
+        this.activity.dismissDialog();
+        V_2.b(bool.booleanValue() ? 2131755658 : 2131755657);
+        this.activity.finish();
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        Bitmap bitmap = PicCompressActivity.getBitmap(this.activity);
+        int quality = PicCompressActivity.getQuality(this.activity);
+        byte[] bytes;
+        // When j_2.J returns true, bytes stays null, compressed becomes null, and that null goes
+        // to j_2.P.
+        if (j_2.J(bitmap)) {
+            bytes = null;
+        } else {
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            // Bitmap.compress takes quality 0 to 100.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream);
+            bytes = stream.toByteArray();
+        }
+        // An empty or null byte array skips decoding. Decoding the bytes back means the saved
+        // bitmap carries the chosen JPEG quality.
+        Bitmap compressed = bytes != null && bytes.length != 0 ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null;
+        String path = WorkPathUtil.generateJpgFilePath();
+        observableEmitter.onNext(j_2.P(path, compressed));
+    }
+}

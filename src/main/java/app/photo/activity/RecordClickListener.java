@@ -1,0 +1,29 @@
+package app.photo.activity;
+
+import android.view.View;
+
+/**
+ * One listener class serves two views, picked by mode.
+ */
+public final class RecordClickListener implements View.OnClickListener {
+    public final int mode;
+    public final RecordActivity activity;
+
+    public RecordClickListener(RecordActivity recordActivity, int mode) {
+        this.mode = mode;
+        this.activity = recordActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mode 0 calls the first handler. Every other value falls to the second.
+        switch (this.mode) {
+            case 0:
+                RecordActivity.handleFirstClick(this.activity, view);
+                return;
+            default:
+                RecordActivity.handleSecondClick(this.activity, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.photo.activity;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.j_2;
+
+import flc.ast.databinding.ActivityRecordBinding;
+
+import imagezoom.DisplayType;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Decodes sFilePath with half the screen size and shows it fit to screen without keeping it.
+ */
+public final class RecordLoadTask implements RxUtil.Callback {
+    public final RecordActivity activity;
+
+    public RecordLoadTask(RecordActivity recordActivity) {
+        this.activity = recordActivity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+        // On null the view keeps its old content.
+        if (bitmap != null) {
+            ((ActivityRecordBinding) this.activity.mDataBinding).touchImage.setImageBitmap(bitmap);
+            ((ActivityRecordBinding) this.activity.mDataBinding).touchImage.setDisplayType(DisplayType.FIT_TO_SCREEN);
+        }
+    }
+
+    /**
+     * Integer halves, e.g. a 1081x2340 screen gives 540 and 1170.
+     */
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        // decode at half the screen size
+        observableEmitter.onNext(j_2.u(DensityUtil.getWith(this.activity.mContext) / 2,
+                DensityUtil.getHeight(this.activity.mContext) / 2, RecordActivity.sFilePath));
+    }
+}

@@ -1,0 +1,46 @@
+package app.photo.activity;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.j_2;
+
+import flc.ast.databinding.ActivityRepairBinding;
+
+import imagezoom.DisplayType;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Decodes sFilePath with half the screen size, keeps it on the activity and shows it.
+ */
+public final class RepairLoadTask implements RxUtil.Callback {
+    public final RepairActivity activity;
+
+    public RepairLoadTask(RepairActivity repairActivity) {
+        this.activity = repairActivity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+        if (bitmap != null) {
+            // Stored so RepairSaveTask can read it back through getBitmap.
+            RepairActivity.setBitmap(this.activity, bitmap);
+            ((ActivityRepairBinding) this.activity.mDataBinding).imageTouch.setImageBitmap(bitmap);
+            ((ActivityRepairBinding) this.activity.mDataBinding).imageTouch.setDisplayType(DisplayType.FIT_TO_SCREEN);
+        }
+    }
+
+    /**
+     * Integer halves, e.g. a 1080x2340 screen gives 540 and 1170.
+     */
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        // decode at half the screen size
+        observableEmitter.onNext(j_2.u(DensityUtil.getWith(this.activity.mContext) / 2,
+                DensityUtil.getHeight(this.activity.mContext) / 2, RepairActivity.sFilePath));
+    }
+}

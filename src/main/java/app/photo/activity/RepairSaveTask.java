@@ -1,0 +1,38 @@
+package app.photo.activity;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.j_2;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.WorkPathUtil;
+
+/**
+ * Saves the bitmap the activity holds to a fresh JPG path, then finishes the activity.
+ */
+public final class RepairSaveTask implements RxUtil.Callback {
+    public final RepairActivity activity;
+
+    public RepairSaveTask(RepairActivity repairActivity) {
+        this.activity = repairActivity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Boolean bool = (Boolean) obj;
+        this.activity.dismissDialog();
+        V_2.b(bool.booleanValue() ? 2131755658 : 2131755657);
+        this.activity.finish();
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        String path = WorkPathUtil.generateJpgFilePath();
+        // RepairLoadTask sets this from the half-screen-size decode.
+        Bitmap bitmap = RepairActivity.getBitmap(this.activity);
+        observableEmitter.onNext(j_2.P(path, bitmap));
+    }
+}

@@ -1,0 +1,54 @@
+package app.photo.activity;
+
+import android.graphics.Bitmap;
+
+import callback.ResultCallback;
+
+import com.blankj.utilcode.util.V_2;
+
+/**
+ * Mode 0 hands the bitmap to ClothesActivity. Any other mode hands it to BodySegActivity.
+ */
+public final class SelPicGarmentResultListener implements ResultCallback {
+    public final int mode;
+    public final SelPicActivity activity;
+
+    public SelPicGarmentResultListener(SelPicActivity selPicActivity, int mode) {
+        this.mode = mode;
+        this.activity = selPicActivity;
+    }
+
+    @Override
+    public final void onResult(boolean success, String message, Object obj) {
+        // success and message are not read; only a null bitmap counts as failure.
+        switch (this.mode) {
+            case 0: {
+                Bitmap bitmap = (Bitmap) obj;
+                this.activity.dismissDialog();
+                if (bitmap != null) {
+                    // The static field is set before startActivity, so the bitmap is in place when
+                    // the next screen launches.
+                    ClothesActivity.sBitmap = bitmap;
+                    this.activity.startActivity(ClothesActivity.class);
+                    this.activity.finish();
+                } else {
+                    // Both modes use the same failure id, and the picker stays open.
+                    V_2.b(2131755948);
+                }
+                return;
+            }
+            default: {
+                Bitmap bitmap = (Bitmap) obj;
+                this.activity.dismissDialog();
+                if (bitmap != null) {
+                    BodySegActivity.sBitmap = bitmap;
+                    this.activity.startActivity(BodySegActivity.class);
+                    this.activity.finish();
+                } else {
+                    V_2.b(2131755948);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.photo.activity;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.V_2;
+
+import flc.ast.R;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.WorkPathUtil;
+
+/**
+ * Writes a new JPG to the work path, then closes SizeActivity whatever the outcome.
+ */
+public final class SizeSaveCallback implements RxUtil.Callback {
+    public final SizeActivity activity;
+
+    public SizeSaveCallback(SizeActivity sizeActivity) {
+        this.activity = sizeActivity;
+    }
+
+    @Override // stark.common.basic.utils.RxUtil.Callback
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        boolean z;
+        // Each save asks for a new path.
+        String generateJpgFilePath = WorkPathUtil.generateJpgFilePath();
+        SizeActivity sizeActivity = this.activity;
+        // Save the edited bitmap if it is usable, otherwise copy the original file
+        if (SizeActivity.getBitmap(sizeActivity) != null && !SizeActivity.getBitmap(sizeActivity).isRecycled()) {
+            Bitmap bitmap = SizeActivity.getBitmap(sizeActivity);
+            z = com.blankj.utilcode.util.j_2.P(generateJpgFilePath, bitmap);
+        } else {
+            z = com.blankj.utilcode.util.l_2.a(SizeActivity.sFilePath, generateJpgFilePath);
+        }
+        // Either branch reports its success flag as a Boolean to accept.
+        observableEmitter.onNext(Boolean.valueOf(z));
+    }
+
+    @Override // stark.common.basic.utils.RxUtil.Callback
+    public final void accept(Object obj) {
+        Boolean bool = (Boolean) obj;
+        SizeActivity sizeActivity = this.activity;
+        // The dialog is dismissed and the activity finished after both success and failure.
+        sizeActivity.dismissDialog();
+        V_2.b(bool.booleanValue() ? R.string.save_success_tip : R.string.save_fail_tip);
+        sizeActivity.finish();
+    }
+}
