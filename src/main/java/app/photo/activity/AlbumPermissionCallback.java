@@ -22,7 +22,7 @@ public final class AlbumPermissionCallback extends StkPermissionHelper.ACallback
     public final void onGranted() {
         // Both static fields are set before the screen starts, since the launch call passes only
         // the class and carries no data.
-        SelectedPhotoHolder.bean = this.bean;
+        SelectedPhotoHolder.selectedPhoto = this.bean;
         SelPicActivity.sType = 0;
         this.callback.activity.startActivity(SelPicActivity.class);
     }

@@ -60,7 +60,7 @@ public class BeautyActivity extends BaseAc<ActivityBeautyBinding> implements See
         showDialog(getString(R.string.handling_tip));
         // The task receives both levels as read at this moment, so later slider moves start a new
         // task.
-        RxUtil.create(new BeautySkinTask(this, progress, progress2));
+        RxUtil.create(new BeautySkinTask(this, progress2, progress));
     }
 
     @Override

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.DensityUtil;
 import stark.common.basic.utils.RxUtil;
-import zoom.DisplayType;
+import imagezoom.DisplayType;
 
     public final class BeautyLoadCallback implements RxUtil.Callback<Bitmap> {
         public final BeautyActivity activity;

@@ -33,7 +33,7 @@ public final class BeautySaveTask implements RxUtil.Callback {
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         String path = WorkPathUtil.generateJpgFilePath();
-        Bitmap bitmap = BeautyActivity.getResultBitmap(this.activity);
+        Bitmap bitmap = BeautyActivity.getSaveBitmap(this.activity);
         observableEmitter.onNext(j_2.P(path, bitmap));
     }
 }

@@ -34,14 +34,14 @@ public final class BeautySkinTask implements RxUtil.Callback {
             return;
         }
         // The result is stored on the activity as well as shown.
-        BeautyActivity.setResultBitmap(this.activity, bitmap);
-        ((ActivityBeautyBinding) this.activity.mDataBinding).imageView.setImageBitmap(bitmap);
+        BeautyActivity.setSaveBitmap(this.activity, bitmap);
+        ((ActivityBeautyBinding) this.activity.mDataBinding).ivImage.setImageBitmap(bitmap);
     }
 
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         // work on a mutable copy so the source bitmap stays untouched
-        Bitmap bitmap = Bitmap.createBitmap(BeautyActivity.getSourceBitmap(this.activity).copy(Bitmap.Config.ARGB_8888, true));
+        Bitmap bitmap = BeautyActivity.getBitmap(this.activity).copy(Bitmap.Config.ARGB_8888, true);
         // The filter works on the copy in place, and that same object is emitted.
         PhotoProcessing.handleSmoothAndWhiteSkin(bitmap, this.smooth, this.whiteness);
         observableEmitter.onNext(bitmap);

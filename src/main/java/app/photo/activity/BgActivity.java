@@ -94,6 +94,6 @@ public class BgActivity extends BaseAc<ActivityBgBinding> {
             this.mBgColorAdapter.selectedPosition = i;
             this.mBgColorAdapter.notifyItemChanged(i);
         }
-        ((ActivityBgBinding) this.mDataBinding).ivBg.setBackgroundResource(this.mBgColorAdapter.getItem(i).intValue());
+        ((ActivityBgBinding) this.mDataBinding).container.setBackgroundResource(this.mBgColorAdapter.getItem(i).intValue());
     }
 }

@@ -94,6 +94,6 @@ public class BodySegActivity extends BaseAc<ActivityBodySegBinding> {
             this.mBgColorAdapter.selectedPosition = i;
             this.mBgColorAdapter.notifyItemChanged(i);
         }
-        ((ActivityBodySegBinding) this.mDataBinding).ivBg.setBackgroundResource(this.mBgColorAdapter.getItem(i).intValue());
+        ((ActivityBodySegBinding) this.mDataBinding).container.setBackgroundResource(this.mBgColorAdapter.getItem(i).intValue());
     }
 }

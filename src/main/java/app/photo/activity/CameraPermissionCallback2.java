@@ -22,7 +22,7 @@ public final class CameraPermissionCallback2 extends StkPermissionHelper.ACallba
     public final void onGranted() {
         // The chosen size is handed over through the static holder, so it must be set before the
         // camera screen starts.
-        SelectedPhotoHolder.bean = this.bean;
+        SelectedPhotoHolder.selectedPhoto = this.bean;
         this.callback.activity.startActivity(CameraActivity.class);
     }
 }

@@ -90,6 +90,6 @@ public class IdPhotoActivity extends BaseAc<ActivityIdPhotoBinding> {
             mBgColorAdapter.notifyItemChanged(mBgColorAdapter.selectedPosition);
         }
         // Items are drawable resource ids, applied as the background of the container.
-        mDataBinding.bgContainer.setBackgroundResource(mBgColorAdapter.getItem(position));
+        mDataBinding.container.setBackgroundResource(mBgColorAdapter.getItem(position));
     }
 }

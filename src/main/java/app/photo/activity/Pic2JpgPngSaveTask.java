@@ -1,7 +1,9 @@
 package app.photo.activity;
 
+import android.graphics.BitmapFactory;
+
 import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.j_2;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -9,7 +11,7 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.WorkPathUtil;
 
 /**
- * Writes sFilePath out to a new JPG or PNG path, then finishes the activity.
+ * Writes sFilePath out as a new JPG or PNG, then finishes the activity.
  */
 public final class Pic2JpgPngSaveTask implements RxUtil.Callback {
     public final Pic2JpgPngActivity activity;
@@ -28,9 +30,9 @@ public final class Pic2JpgPngSaveTask implements RxUtil.Callback {
 
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
-        // The extension follows the activity's format flag. The source file path is passed on, not
-        // a decoded bitmap.
-        String path = Pic2JpgPngActivity.isJpgFormat(this.activity) ? WorkPathUtil.generateJpgFilePath() : WorkPathUtil.generatePngFilePath();
-        observableEmitter.onNext(l_2.a(Pic2JpgPngActivity.sFilePath, path));
+        // The extension follows the activity's format flag, and the decoded source is encoded in
+        // that format.
+        String path = Pic2JpgPngActivity.is2Jpg(this.activity) ? WorkPathUtil.generateJpgFilePath() : WorkPathUtil.generatePngFilePath();
+        observableEmitter.onNext(j_2.P(path, BitmapFactory.decodeFile(Pic2JpgPngActivity.sFilePath)));
     }
 }

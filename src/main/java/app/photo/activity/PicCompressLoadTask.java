@@ -33,7 +33,7 @@ public final class PicCompressLoadTask implements RxUtil.Callback {
             PicCompressActivity.setBitmap(this.activity, bitmap);
             ((ActivityPicCompressBinding) this.activity.mDataBinding).imageView.setImageBitmap(bitmap);
             ((ActivityPicCompressBinding) this.activity.mDataBinding).imageView.setDisplayType(DisplayType.FIT_TO_SCREEN);
-            ((ActivityPicCompressBinding) this.activity.mDataBinding).textInfo.setText(bitmap.getWidth() + "x" + bitmap.getHeight() + "   " + l_2.k(PicCompressActivity.sFilePath));
+            ((ActivityPicCompressBinding) this.activity.mDataBinding).textSize.setText(bitmap.getWidth() + "x" + bitmap.getHeight() + "   " + l_2.k(PicCompressActivity.sFilePath));
         }
     }
 

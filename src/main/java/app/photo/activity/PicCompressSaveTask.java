@@ -35,7 +35,7 @@ public final class PicCompressSaveTask implements RxUtil.Callback {
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         Bitmap bitmap = PicCompressActivity.getBitmap(this.activity);
-        int quality = PicCompressActivity.getQuality(this.activity);
+        int quality = PicCompressActivity.getRate(this.activity);
         byte[] bytes;
         // When j_2.J returns true, bytes stays null, compressed becomes null, and that null goes
         // to j_2.P.

@@ -28,7 +28,7 @@ public final class PicCompressSeekListener implements SeekBar.OnSeekBarChangeLis
             // 90 reads "100%".
             PicCompressActivity.setResolutionScale(this.activity, ProgressConvertUtil.progress2value(progress, 0.1f, 1.0f, 90));
             ((ActivityPicCompressBinding) this.activity.mDataBinding).textRate.setText((progress + 10) + "%");
-            PicCompressActivity.setRate(this.activity, progress);
+            PicCompressActivity.setRate(this.activity, progress + 10);
             // Before the bitmap loads, scale and rate are still stored; only the size label is
             // skipped.
             if (PicCompressActivity.getBitmap(this.activity) != null) {

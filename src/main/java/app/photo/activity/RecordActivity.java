@@ -16,6 +16,15 @@ import stark.common.basic.utils.StkPermissionHelper;
 public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     public static String sFilePath;
 
+    // Static accessors used by RecordClickListener: back, then delete.
+    public static void handleFirstClick(RecordActivity activity, View v) {
+        activity.onBackPressed();
+    }
+
+    public static void handleSecondClick(RecordActivity activity, View v) {
+        activity.deleteRecord(v);
+    }
+
     @Override
     public int onCreate() {
         return R.layout.activity_record;
@@ -28,7 +37,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.ivBack.setOnClickListener(new RecordClickListener(this, 0));
         mDataBinding.tvDelete.setOnClickListener(this);
         mDataBinding.tvSave.setOnClickListener(this);
         RxUtil.create(new RecordLoadTask(this));
@@ -42,7 +51,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
             new GeneralEvtDialog.Builder(this)
                     .content(this.getString(2131755677))
                     .rightBtnTextColor(Color.RED)
-                    .rightBtnListener(this::deleteRecord)
+                    .rightBtnListener(new RecordClickListener(this, 1))
                     .build().show();
         } else if (id == R.id.tvSave) {
             // Saving waits for the media permission. RecordPermissionCallback handles the result.

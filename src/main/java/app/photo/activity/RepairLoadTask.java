@@ -27,7 +27,7 @@ public final class RepairLoadTask implements RxUtil.Callback {
     public final void accept(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
         if (bitmap != null) {
-            // Stored so RepairSaveTask can read it back through getBitmap.
+            // Stored as the picture the repair starts from.
             RepairActivity.setBitmap(this.activity, bitmap);
             ((ActivityRepairBinding) this.activity.mDataBinding).imageTouch.setImageBitmap(bitmap);
             ((ActivityRepairBinding) this.activity.mDataBinding).imageTouch.setDisplayType(DisplayType.FIT_TO_SCREEN);

@@ -11,7 +11,7 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.WorkPathUtil;
 
 /**
- * Saves the bitmap the activity holds to a fresh JPG path, then finishes the activity.
+ * Saves the repaired bitmap the activity holds to a fresh JPG path, then finishes the activity.
  */
 public final class RepairSaveTask implements RxUtil.Callback {
     public final RepairActivity activity;
@@ -31,8 +31,8 @@ public final class RepairSaveTask implements RxUtil.Callback {
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         String path = WorkPathUtil.generateJpgFilePath();
-        // RepairLoadTask sets this from the half-screen-size decode.
-        Bitmap bitmap = RepairActivity.getBitmap(this.activity);
+        // Only a successful repair sets this.
+        Bitmap bitmap = RepairActivity.getSaveBitmap(this.activity);
         observableEmitter.onNext(j_2.P(path, bitmap));
     }
 }

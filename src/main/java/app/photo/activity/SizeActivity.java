@@ -131,6 +131,6 @@ public class SizeActivity extends BaseAc<ActivitySizeBinding> {
             mCurrentBitmap.recycle();
         }
         mCurrentBitmap = scaled;
-        mDataBinding.ivImage.setImageBitmap(scaled);
+        mDataBinding.imageTouch.setImageBitmap(scaled);
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import stark.common.basic.utils.DensityUtil;
 import stark.common.basic.utils.RxUtil;
 
-import zoom.DisplayType;
+import imagezoom.DisplayType;
 
 /**
  * Loads SizeActivity.sFilePath off the main thread, then shows it in the touch image view.
@@ -35,9 +35,9 @@ public final class SizeBitmapCallback implements RxUtil.Callback {
         if (bitmap != null) {
             SizeActivity sizeActivity = this.activity;
             // Both fields refer to the same Bitmap object until one of them is reassigned.
-            SizeActivity.setSaveBitmap(sizeActivity, bitmap);
-            SizeActivity.setBitmap(sizeActivity, bitmap);
-            ((ActivitySizeBinding) sizeActivity.mDataBinding).imageTouch.setImageBitmap(SizeActivity.getBitmap(sizeActivity));
+            SizeActivity.setOriginBitmap(sizeActivity, bitmap);
+            SizeActivity.setCurrentBitmap(sizeActivity, bitmap);
+            ((ActivitySizeBinding) sizeActivity.mDataBinding).imageTouch.setImageBitmap(SizeActivity.getCurrentBitmap(sizeActivity));
             ((ActivitySizeBinding) sizeActivity.mDataBinding).imageTouch.setDisplayType(DisplayType.FIT_TO_SCREEN);
         }
     }

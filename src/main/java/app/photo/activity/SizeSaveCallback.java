@@ -28,8 +28,8 @@ public final class SizeSaveCallback implements RxUtil.Callback {
         String generateJpgFilePath = WorkPathUtil.generateJpgFilePath();
         SizeActivity sizeActivity = this.activity;
         // Save the edited bitmap if it is usable, otherwise copy the original file
-        if (SizeActivity.getBitmap(sizeActivity) != null && !SizeActivity.getBitmap(sizeActivity).isRecycled()) {
-            Bitmap bitmap = SizeActivity.getBitmap(sizeActivity);
+        if (SizeActivity.getCurrentBitmap(sizeActivity) != null && !SizeActivity.getCurrentBitmap(sizeActivity).isRecycled()) {
+            Bitmap bitmap = SizeActivity.getCurrentBitmap(sizeActivity);
             z = com.blankj.utilcode.util.j_2.P(generateJpgFilePath, bitmap);
         } else {
             z = com.blankj.utilcode.util.l_2.a(SizeActivity.sFilePath, generateJpgFilePath);

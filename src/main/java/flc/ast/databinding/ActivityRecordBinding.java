@@ -10,11 +10,15 @@ import com.stark.imgedit.view.imagezoom.ImageViewTouch;
 
 import stark.common.basic.view.StkTextView;
 
+/**
+ * Holds four views passed in by the subclass constructor. The references are final and assigned
+ * exactly once.
+ */
 public abstract class ActivityRecordBinding extends ViewDataBinding {
 
     public final ImageView ivBack;
 
-    public final ImageView ivRight;
+    public final ImageView tvDelete;
 
     public final StkTextView tvSave;
 
@@ -27,14 +31,15 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
     public ActivityRecordBinding(DataBindingComponent bindingComponent, View root
         , ImageViewTouch touchImage
         , ImageView ivBack
-        , ImageView ivRight
+        , ImageView tvDelete
         , StkTextView tvSave
     ) {
-        // Passes 0 local fields, so this binding registers no observable fields to watch.
+        // A local field count of 0 means nothing is observed, which matches onFieldChange in the
+        // subclass always returning false.
         super((Object) bindingComponent, root, 0);
         this.touchImage = touchImage;
         this.ivBack = ivBack;
-        this.ivRight = ivRight;
+        this.tvDelete = tvDelete;
         this.tvSave = tvSave;
     }
 }

@@ -15,18 +15,18 @@ import stark.common.basic.view.StkTextView;
  */
 public abstract class ActivityRepairBinding extends ViewDataBinding {
     public final ImageViewTouch imageTouch;
-    public final ImageView imageView;
-    public final StkTextView textRight;
-    public final StkTextView textTitle;
+    public final ImageView ivBack;
+    public final StkTextView tvSave;
+    public final StkTextView tvRepair;
     public ActivityRepairBinding(DataBindingComponent _bindingComponent, View _root
-        , ImageViewTouch imageTouch, ImageView imageView, StkTextView textRight, StkTextView textTitle) {
+        , ImageViewTouch imageTouch, ImageView ivBack, StkTextView tvSave, StkTextView tvRepair) {
         // Zero observed local fields, so only an explicit invalidateAll can mark this binding
         // dirty.
         super((Object) _bindingComponent, _root, 0);
         this.imageTouch = imageTouch;
-        this.imageView = imageView;
-        this.textRight = textRight;
-        this.textTitle = textTitle;
+        this.ivBack = ivBack;
+        this.tvSave = tvSave;
+        this.tvRepair = tvRepair;
     }
 
 }

@@ -14,19 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
  * assigned once.
  */
 public abstract class ActivitySelSizeBinding extends ViewDataBinding {
-    public final RelativeLayout layoutRoot;
-    public final ImageView imageBack;
-    public final RecyclerView recyclerSizes;
-    public final TextView textSize;
+    public final RelativeLayout container;
+    public final ImageView ivBack;
+    public final RecyclerView rvIdPhoto;
+    public final TextView tvTitle;
     public ActivitySelSizeBinding(DataBindingComponent _bindingComponent, View _root
-        , RelativeLayout layoutRoot, ImageView imageBack, RecyclerView recyclerSizes, TextView textSize) {
+        , RelativeLayout container, ImageView ivBack, RecyclerView rvIdPhoto, TextView tvTitle) {
         // Zero observed local fields, matching the subclass's onFieldChange, which always returns
         // false.
         super((Object) _bindingComponent, _root, 0);
-        this.layoutRoot = layoutRoot;
-        this.imageBack = imageBack;
-        this.recyclerSizes = recyclerSizes;
-        this.textSize = textSize;
+        this.container = container;
+        this.ivBack = ivBack;
+        this.rvIdPhoto = rvIdPhoto;
+        this.tvTitle = tvTitle;
     }
 
 }

@@ -17,18 +17,18 @@ import stark.common.basic.view.StkTextView;
  */
 public abstract class ActivitySizeBinding extends ViewDataBinding {
     public final ImageViewTouch imageTouch;
-    public final ImageView imageView;
-    public final StkTextView textRight;
-    public final RecyclerView recyclerView;
+    public final ImageView ivBack;
+    public final StkTextView tvSave;
+    public final RecyclerView rvSize;
     public ActivitySizeBinding(DataBindingComponent _bindingComponent, View _root
-        , ImageViewTouch imageTouch, ImageView imageView, StkTextView textRight, RecyclerView recyclerView) {
+        , ImageViewTouch imageTouch, ImageView ivBack, StkTextView tvSave, RecyclerView rvSize) {
         // The 0 tells the base class there are no observed local fields, so the binding reacts
         // only to explicit invalidation.
         super((Object) _bindingComponent, _root, 0);
         this.imageTouch = imageTouch;
-        this.imageView = imageView;
-        this.textRight = textRight;
-        this.recyclerView = recyclerView;
+        this.ivBack = ivBack;
+        this.tvSave = tvSave;
+        this.rvSize = rvSize;
     }
 
 }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds a root RelativeLayout and a RecyclerView, both final and assigned once.
  */
 public abstract class Fragment3Binding extends ViewDataBinding {
-    public final RelativeLayout layoutRoot;
-    public final RecyclerView recyclerList;
+    public final RelativeLayout eventContainer1;
+    public final RecyclerView rvRecord;
     public Fragment3Binding(DataBindingComponent _bindingComponent, View _root
-        , RelativeLayout layoutRoot, RecyclerView recyclerList) {
+        , RelativeLayout eventContainer1, RecyclerView rvRecord) {
         // Zero observed local fields, so field changes never trigger a rebind.
         super((Object) _bindingComponent, _root, 0);
-        this.layoutRoot = layoutRoot;
-        this.recyclerList = recyclerList;
+        this.eventContainer1 = eventContainer1;
+        this.rvRecord = rvRecord;
     }
 
 }

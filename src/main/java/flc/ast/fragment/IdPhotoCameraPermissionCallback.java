@@ -22,7 +22,7 @@ public final class IdPhotoCameraPermissionCallback extends StkPermissionHelper.A
     public final void onGranted() {
         // Only the bean is handed over; SelPicActivity.sType keeps whatever value the last flow
         // set.
-        SelectedPhotoHolder.selectedBean = bean;
+        SelectedPhotoHolder.selectedPhoto = bean;
         owner.fragment.startActivity(CameraActivity.class);
     }
 }

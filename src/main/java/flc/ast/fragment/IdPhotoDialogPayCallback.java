@@ -31,16 +31,16 @@ public final class IdPhotoDialogPayCallback implements IUserSysEvent.IPayEventCa
         IdPhotoDialog dialog = new IdPhotoDialog(fragment.mContext);
         dialog.show();
         DialogIdPhotoBinding binding = dialog.getBinding();
-        binding.pixelText.setText(pixel);
-        binding.sizeText.setText(size);
-        binding.nameText.setText(bean.getName());
+        binding.tvPixelSize.setText(pixel);
+        binding.tvSize.setText(size);
+        binding.tvName.setText(bean.getName());
 
         // Both listeners keep the dialog so they can dismiss it; mode 0 means album and 1 means
         // camera.
         IdPhotoClickListener pickListener = new IdPhotoClickListener(this, dialog, bean, 0);
-        binding.albumView.setOnClickListener(pickListener);
+        binding.albumButton.setOnClickListener(pickListener);
 
         IdPhotoClickListener cameraListener = new IdPhotoClickListener(this, dialog, bean, 1);
-        binding.cameraView.setOnClickListener(cameraListener);
+        binding.cameraButton.setOnClickListener(cameraListener);
     }
 }

@@ -22,7 +22,7 @@ public final class IdPhotoPickPermissionCallback extends StkPermissionHelper.ACa
     public final void onGranted() {
         // This is a static handoff, so the last bean written wins. Type 0 keeps this gallery path
         // apart from the 1 to 8 set by SelPicPayCallback.
-        SelectedPhotoHolder.selectedBean = bean;
+        SelectedPhotoHolder.selectedPhoto = bean;
         SelPicActivity.sType = 0;
         owner.fragment.startActivity(SelPicActivity.class);
     }

@@ -23,7 +23,7 @@ public final class StandardIdPhotoPayCallback implements IUserSysEvent.IPayEvent
         }
         // A fresh fixed-size bean replaces any earlier selection, and only a VIP result reaches
         // the camera.
-        SelectedPhotoHolder.selectedBean = new IdPhotosBean("标准证件照", 35, 48, 462, 612, 300);
+        SelectedPhotoHolder.selectedPhoto = new IdPhotosBean("标准证件照", 35, 48, 462, 612, 300);
         owner.fragment.startActivity(CameraActivity.class);
     }
 }
