@@ -21,7 +21,6 @@ public class StkPermissionHelper {
     private static final int REQUEST_CODE = 0x5354;
 
     private final String[] mPermissions;
-    private String mDesc;
     private ACallback mCallback;
 
     private StkPermissionHelper(String[] permissions) {
@@ -34,7 +33,6 @@ public class StkPermissionHelper {
 
     // Kept for the caller's benefit; this stand-in shows no explanation before asking.
     public StkPermissionHelper reqPermissionDesc(String desc) {
-        mDesc = desc;
         return this;
     }
 
