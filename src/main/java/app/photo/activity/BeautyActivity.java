@@ -51,10 +51,11 @@ public class BeautyActivity extends BaseAc<ActivityBeautyBinding> implements See
     public void doBeautyTask() {
         int progress = ((ActivityBeautyBinding) this.mDataBinding).sbWhiten.getProgress();
         int progress2 = ((ActivityBeautyBinding) this.mDataBinding).sbSmooth.getProgress();
-        // With both levels at zero the original is shown directly and no task runs; mSaveBitmap is
-        // left as it is.
+        // With both levels at zero the original is shown directly and no task runs; as before any
+        // filtering, there is nothing to save.
         if (progress == 0 && progress2 == 0) {
             ((ActivityBeautyBinding) this.mDataBinding).ivImage.setImageBitmap(this.mBitmap);
+            this.mSaveBitmap = null;
             return;
         }
         showDialog(getString(R.string.handling_tip));

@@ -14,8 +14,8 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.WorkPathUtil;
 
 /**
- * Re-encodes the held bitmap as JPEG at the chosen quality, decodes those bytes and saves the
- * decoded bitmap.
+ * Scales the held bitmap and re-encodes it as JPEG at the chosen quality, decodes those bytes and
+ * saves the decoded bitmap.
  */
 public final class PicCompressSaveTask implements RxUtil.Callback {
     public final PicCompressActivity activity;
@@ -42,6 +42,9 @@ public final class PicCompressSaveTask implements RxUtil.Callback {
         if (j_2.J(bitmap)) {
             bytes = null;
         } else {
+            // The picture takes the scale that the size label shows.
+            float scale = PicCompressActivity.getResolutionScale(this.activity);
+            bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale), (int) (bitmap.getHeight() * scale), true);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             // Bitmap.compress takes quality 0 to 100.
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream);

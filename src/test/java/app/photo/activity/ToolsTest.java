@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.view.PhotoModelView;
 
@@ -124,6 +125,11 @@ public class ToolsTest extends AppTest {
         release(whiten, 0);
         Bitmap plain = bitmapOf(image);
         assertEquals(original, plain);
+        // Back at the original, nothing filtered is left to save.
+        int toasts = ShadowToast.shownToastCount();
+        activity.findViewById(R.id.tvFileSave).performClick();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
         release(smooth, 100);
         TestUtil.waitFor(() -> bitmapOf(image) != plain);
         int[] smoothed = stats(bitmapOf(image));
@@ -153,7 +159,7 @@ public class ToolsTest extends AppTest {
     }
 
     @Test
-    public void compressShowsSizesFollowsTheBarAndSavesAJpeg() throws Exception {
+    public void compressShowsSizesFollowsTheBarAndSavesAJpegOfTheShownScale() throws Exception {
         File source = TestUtil.picture("person.jpg", 150, 200);
         PicCompressActivity activity = open(R.id.itemCompressPic, PicCompressActivity.class);
         TextView size = activity.findViewById(R.id.textSize);
@@ -167,7 +173,8 @@ public class ToolsTest extends AppTest {
         assertEquals("76x100   " + ConvertUtils.byte2FitMemorySize(source.length() / 2, 2), size.getText().toString());
 
         Bitmap saved = save(activity, R.id.tvSave, "jpg");
-        assertEquals(150, saved.getWidth());
+        assertEquals(75, saved.getWidth());
+        assertEquals(100, saved.getHeight());
     }
 
     @Test
