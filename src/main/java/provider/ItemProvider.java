@@ -1,6 +1,6 @@
 package provider;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ImageUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.stark.picselect.entity.SelectMediaEntity;
@@ -38,7 +38,7 @@ public class ItemProvider extends BaseItemProvider {
             helper.setText(R.id.tvIdPixel, bean.getPixelW() + "x" + bean.getPixelH() + "px");
         } else {
             SelectMediaEntity entity = (SelectMediaEntity) item;
-            helper.setImageBitmap(R.id.ivPic, j_2.u(200, 200, entity.getPath()));
+            helper.setImageBitmap(R.id.ivPic, ImageUtils.getBitmap(entity.getPath(), 200, 200));
             helper.setVisible(2131296793, entity.isChecked());
         }
     }

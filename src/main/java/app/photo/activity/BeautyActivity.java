@@ -3,8 +3,7 @@ package app.photo.activity;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.SeekBar;
-
-import com.blankj.utilcode.util.V_2;
+import android.widget.Toast;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -88,7 +87,7 @@ public class BeautyActivity extends BaseAc<ActivityBeautyBinding> implements See
         if (view.getId() == R.id.tvFileSave) {
             // Saving is refused until a bitmap to save has been set.
             if (this.mSaveBitmap == null) {
-                V_2.b(R.string.operate_err_retry);
+                Toast.makeText(this, R.string.operate_err_retry, Toast.LENGTH_SHORT).show();
                 return;
             }
             showDialog(getString(R.string.saving_tip));

@@ -2,6 +2,8 @@ package app.photo.activity;
 
 import android.graphics.Bitmap;
 
+import com.blankj.utilcode.util.ImageUtils;
+
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.DensityUtil;
@@ -18,9 +20,9 @@ import imagezoom.DisplayType;
         @Override
         public void doBackground(ObservableEmitter<Bitmap> emitter) {
             // The requested bounds are half the screen width and half the screen height.
-            Bitmap bitmap = com.blankj.utilcode.util.j_2.u(DensityUtil.getWith(activity.mContext) / 2,
-                    DensityUtil.getHeight(activity.mContext) / 2,
-                    BeautyActivity.sFilePath);
+            Bitmap bitmap = ImageUtils.getBitmap(BeautyActivity.sFilePath,
+                    DensityUtil.getWith(activity.mContext) / 2,
+                    DensityUtil.getHeight(activity.mContext) / 2);
             emitter.onNext(bitmap);
         }
 

@@ -1,9 +1,9 @@
 package app.photo.activity;
 
 import android.graphics.Bitmap;
+import android.widget.Toast;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -25,8 +25,8 @@ public final class BeautySaveTask implements RxUtil.Callback {
         Boolean bool = (Boolean) obj;
         // The activity finishes whether the write succeeded or not.
         this.activity.dismissDialog();
-        // One of two message ids is chosen by the Boolean from j_2.P.
-        V_2.b(bool.booleanValue() ? 2131755658 : 2131755657);
+        // One of two message ids is chosen by the Boolean from ImageUtils.save.
+        Toast.makeText(this.activity, bool.booleanValue() ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
@@ -34,6 +34,6 @@ public final class BeautySaveTask implements RxUtil.Callback {
     public final void doBackground(ObservableEmitter observableEmitter) {
         String path = WorkPathUtil.generateJpgFilePath();
         Bitmap bitmap = BeautyActivity.getSaveBitmap(this.activity);
-        observableEmitter.onNext(j_2.P(path, bitmap));
+        observableEmitter.onNext(ImageUtils.save(bitmap, path, Bitmap.CompressFormat.JPEG));
     }
 }

@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
-
-import com.blankj.utilcode.util.V_2;
+import android.widget.Toast;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -65,7 +64,7 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
                 startActivity(IdPhotoActivity.class);
                 finish();
             } else {
-                V_2.b(R.string.cutout_fail_tip);
+                Toast.makeText(this, R.string.cutout_fail_tip, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -1,9 +1,9 @@
 package app.photo.activity;
 
 import android.graphics.Bitmap;
+import android.widget.Toast;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.databinding.ActivityClothesBinding;
 
@@ -13,7 +13,8 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.WorkPathUtil;
 
 /**
- * Saves what the container view holds, via j_2.U, to a fresh JPG path, then finishes the activity.
+ * Saves what the container view holds, via ImageUtils.view2Bitmap, to a fresh JPG path, then
+ * finishes the activity.
  */
 public final class ClothesSaveTask implements RxUtil.Callback {
     public final ClothesActivity activity;
@@ -27,15 +28,15 @@ public final class ClothesSaveTask implements RxUtil.Callback {
         Boolean bool = (Boolean) obj;
         this.activity.dismissDialog();
         // The activity finishes either way; only the message id depends on the result.
-        V_2.b(bool.booleanValue() ? 2131755658 : 2131755657);
+        Toast.makeText(this.activity, bool.booleanValue() ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         // The container view is captured as it is when this runs.
-        Bitmap bitmap = j_2.U(((ActivityClothesBinding) this.activity.mDataBinding).container);
+        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityClothesBinding) this.activity.mDataBinding).container);
         String path = WorkPathUtil.generateJpgFilePath();
-        observableEmitter.onNext(j_2.P(path, bitmap));
+        observableEmitter.onNext(ImageUtils.save(bitmap, path, Bitmap.CompressFormat.JPEG));
     }
 }

@@ -1,9 +1,10 @@
 package app.photo.activity;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.widget.Toast;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -24,7 +25,7 @@ public final class Pic2JpgPngSaveTask implements RxUtil.Callback {
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
         this.activity.dismissDialog();
-        V_2.b(bool.booleanValue() ? 2131755658 : 2131755657);
+        Toast.makeText(this.activity, bool.booleanValue() ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
@@ -32,7 +33,9 @@ public final class Pic2JpgPngSaveTask implements RxUtil.Callback {
     public final void doBackground(ObservableEmitter observableEmitter) {
         // The extension follows the activity's format flag, and the decoded source is encoded in
         // that format.
-        String path = Pic2JpgPngActivity.is2Jpg(this.activity) ? WorkPathUtil.generateJpgFilePath() : WorkPathUtil.generatePngFilePath();
-        observableEmitter.onNext(j_2.P(path, BitmapFactory.decodeFile(Pic2JpgPngActivity.sFilePath)));
+        boolean toJpg = Pic2JpgPngActivity.is2Jpg(this.activity);
+        String path = toJpg ? WorkPathUtil.generateJpgFilePath() : WorkPathUtil.generatePngFilePath();
+        Bitmap.CompressFormat format = toJpg ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG;
+        observableEmitter.onNext(ImageUtils.save(BitmapFactory.decodeFile(Pic2JpgPngActivity.sFilePath), path, format));
     }
 }

@@ -2,8 +2,8 @@ package app.photo.activity;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.databinding.ActivityPicCompressBinding;
 
@@ -33,7 +33,7 @@ public final class PicCompressLoadTask implements RxUtil.Callback {
             PicCompressActivity.setBitmap(this.activity, bitmap);
             ((ActivityPicCompressBinding) this.activity.mDataBinding).imageView.setImageBitmap(bitmap);
             ((ActivityPicCompressBinding) this.activity.mDataBinding).imageView.setDisplayType(DisplayType.FIT_TO_SCREEN);
-            ((ActivityPicCompressBinding) this.activity.mDataBinding).textSize.setText(bitmap.getWidth() + "x" + bitmap.getHeight() + "   " + l_2.k(PicCompressActivity.sFilePath));
+            ((ActivityPicCompressBinding) this.activity.mDataBinding).textSize.setText(bitmap.getWidth() + "x" + bitmap.getHeight() + "   " + FileUtils.getSize(PicCompressActivity.sFilePath));
         }
     }
 
@@ -44,7 +44,7 @@ public final class PicCompressLoadTask implements RxUtil.Callback {
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         // decode at half the screen size
-        observableEmitter.onNext(j_2.u(DensityUtil.getWith(this.activity.mContext) / 2,
-                DensityUtil.getHeight(this.activity.mContext) / 2, PicCompressActivity.sFilePath));
+        observableEmitter.onNext(ImageUtils.getBitmap(PicCompressActivity.sFilePath,
+                DensityUtil.getWith(this.activity.mContext) / 2, DensityUtil.getHeight(this.activity.mContext) / 2));
     }
 }

@@ -2,9 +2,9 @@ package app.photo.activity;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.widget.Toast;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -28,7 +28,7 @@ public final class PicCompressSaveTask implements RxUtil.Callback {
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
         this.activity.dismissDialog();
-        V_2.b(bool.booleanValue() ? 2131755658 : 2131755657);
+        Toast.makeText(this.activity, bool.booleanValue() ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
@@ -37,9 +37,9 @@ public final class PicCompressSaveTask implements RxUtil.Callback {
         Bitmap bitmap = PicCompressActivity.getBitmap(this.activity);
         int quality = PicCompressActivity.getRate(this.activity);
         byte[] bytes;
-        // When j_2.J returns true, bytes stays null, compressed becomes null, and that null goes
-        // to j_2.P.
-        if (j_2.J(bitmap)) {
+        // When the bitmap is missing or empty, bytes stays null, compressed becomes null, and that
+        // null goes to ImageUtils.save.
+        if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0) {
             bytes = null;
         } else {
             // The picture takes the scale that the size label shows.
@@ -54,6 +54,6 @@ public final class PicCompressSaveTask implements RxUtil.Callback {
         // bitmap carries the chosen JPEG quality.
         Bitmap compressed = bytes != null && bytes.length != 0 ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null;
         String path = WorkPathUtil.generateJpgFilePath();
-        observableEmitter.onNext(j_2.P(path, compressed));
+        observableEmitter.onNext(ImageUtils.save(compressed, path, Bitmap.CompressFormat.JPEG));
     }
 }

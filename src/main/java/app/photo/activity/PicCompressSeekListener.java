@@ -2,8 +2,8 @@ package app.photo.activity;
 
 import android.widget.SeekBar;
 
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import flc.ast.databinding.ActivityPicCompressBinding;
 
@@ -39,13 +39,13 @@ public final class PicCompressSeekListener implements SeekBar.OnSeekBarChangeLis
                 if (width % 2 != 0) {
                     width++;
                 }
-                // The length estimate passed to j_2.d multiplies the file length by the scale
+                // The length estimate passed to byte2FitMemorySize multiplies the file length by the scale
                 // once, not by its square.
                 int height = (int) (((float) PicCompressActivity.getBitmap(this.activity).getHeight()) * PicCompressActivity.getResolutionScale(this.activity));
                 if (height % 2 != 0) {
                     height++;
                 }
-                ((ActivityPicCompressBinding) this.activity.mDataBinding).textSize.setText(width + "x" + height + "   " + j_2.d(2, (long) (((float) l_2.j(PicCompressActivity.sFilePath)) * PicCompressActivity.getResolutionScale(this.activity))));
+                ((ActivityPicCompressBinding) this.activity.mDataBinding).textSize.setText(width + "x" + height + "   " + ConvertUtils.byte2FitMemorySize((long) (((float) FileUtils.getFileLength(PicCompressActivity.sFilePath)) * PicCompressActivity.getResolutionScale(this.activity)), 2));
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.photo.activity;
 
-import com.blankj.utilcode.util.V_2;
+import android.widget.Toast;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -23,7 +23,7 @@ public final class RecordCopyTask implements RxUtil.Callback {
         Boolean bool = (Boolean) obj;
         this.owner.activity.dismissDialog();
         // The success id differs from the save tasks. The failure id is shared.
-        V_2.b(bool.booleanValue() ? 2131755660 : 2131755657);
+        Toast.makeText(this.owner.activity, bool.booleanValue() ? 2131755660 : 2131755657, Toast.LENGTH_SHORT).show();
         this.owner.activity.finish();
     }
 

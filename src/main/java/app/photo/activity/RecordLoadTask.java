@@ -2,7 +2,7 @@ package app.photo.activity;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.databinding.ActivityRecordBinding;
 
@@ -39,7 +39,7 @@ public final class RecordLoadTask implements RxUtil.Callback {
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         // decode at half the screen size
-        observableEmitter.onNext(j_2.u(DensityUtil.getWith(this.activity.mContext) / 2,
-                DensityUtil.getHeight(this.activity.mContext) / 2, RecordActivity.sFilePath));
+        observableEmitter.onNext(ImageUtils.getBitmap(RecordActivity.sFilePath,
+                DensityUtil.getWith(this.activity.mContext) / 2, DensityUtil.getHeight(this.activity.mContext) / 2));
     }
 }

@@ -2,8 +2,7 @@ package app.photo.activity;
 
 import android.graphics.Bitmap;
 import android.view.View;
-
-import com.blankj.utilcode.util.V_2;
+import android.widget.Toast;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -55,7 +54,7 @@ public class RepairActivity extends BaseAc<ActivityRepairBinding> {
             // mSaveBitmap is only set by a successful repair. Saving before that shows a message
             // and stops.
             if (mSaveBitmap == null) {
-                V_2.b(2131755866);
+                Toast.makeText(this, 2131755866, Toast.LENGTH_SHORT).show();
                 return;
             }
             showDialog(getString(2131755661));

@@ -2,7 +2,7 @@ package app.photo.activity;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.databinding.ActivityRepairBinding;
 
@@ -40,7 +40,7 @@ public final class RepairLoadTask implements RxUtil.Callback {
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         // decode at half the screen size
-        observableEmitter.onNext(j_2.u(DensityUtil.getWith(this.activity.mContext) / 2,
-                DensityUtil.getHeight(this.activity.mContext) / 2, RepairActivity.sFilePath));
+        observableEmitter.onNext(ImageUtils.getBitmap(RepairActivity.sFilePath,
+                DensityUtil.getWith(this.activity.mContext) / 2, DensityUtil.getHeight(this.activity.mContext) / 2));
     }
 }

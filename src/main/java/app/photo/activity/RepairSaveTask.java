@@ -1,9 +1,9 @@
 package app.photo.activity;
 
 import android.graphics.Bitmap;
+import android.widget.Toast;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -24,7 +24,7 @@ public final class RepairSaveTask implements RxUtil.Callback {
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
         this.activity.dismissDialog();
-        V_2.b(bool.booleanValue() ? 2131755658 : 2131755657);
+        Toast.makeText(this.activity, bool.booleanValue() ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
@@ -33,6 +33,6 @@ public final class RepairSaveTask implements RxUtil.Callback {
         String path = WorkPathUtil.generateJpgFilePath();
         // Only a successful repair sets this.
         Bitmap bitmap = RepairActivity.getSaveBitmap(this.activity);
-        observableEmitter.onNext(j_2.P(path, bitmap));
+        observableEmitter.onNext(ImageUtils.save(bitmap, path, Bitmap.CompressFormat.JPEG));
     }
 }

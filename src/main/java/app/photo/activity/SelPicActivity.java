@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ImageUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.picselect.entity.SelectMediaEntity;
 
@@ -76,7 +76,7 @@ public class SelPicActivity extends BaseAc<ActivitySelPicBinding> {
         SelectMediaEntity entity = mPicAdapter.getItem(mSelected);
         String path = entity.getPath();
         if (sType == 0 || sType == 2 || sType == 1 || sType == 8) {
-            Bitmap bitmap = j_2.u(DensityUtil.getWith(mContext), DensityUtil.getHeight(mContext), path);
+            Bitmap bitmap = ImageUtils.getBitmap(path, DensityUtil.getWith(mContext), DensityUtil.getHeight(mContext));
             showDialog(getString(R.string.handling_tip));
             if (sType == 0 || sType == 2) {
                 ApiManager.visionAiApi().segmentBody(this, bitmap, new SelPicCutoutResultListener(this, sType == 0 ? 0 : 1));

@@ -1,10 +1,9 @@
 package app.photo.activity;
 
 import android.graphics.Bitmap;
+import android.widget.Toast;
 
 import callback.ResultCallback;
-
-import com.blankj.utilcode.util.V_2;
 
 /**
  * Mode 0 hands the bitmap to ClothesActivity. Any other mode hands it to BodySegActivity.
@@ -33,7 +32,7 @@ public final class SelPicGarmentResultListener implements ResultCallback {
                     this.activity.finish();
                 } else {
                     // Both modes use the same failure id, and the picker stays open.
-                    V_2.b(2131755948);
+                    Toast.makeText(this.activity, 2131755948, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -45,7 +44,7 @@ public final class SelPicGarmentResultListener implements ResultCallback {
                     this.activity.startActivity(BodySegActivity.class);
                     this.activity.finish();
                 } else {
-                    V_2.b(2131755948);
+                    Toast.makeText(this.activity, 2131755948, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.photo.activity;
 
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.stark.picselect.entity.SelectMediaEntity;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -13,7 +13,7 @@ import medialoader.MediaLoader;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Loads media of type 1 and keeps only entries whose path passes l_2.l.
+ * Loads media of type 1 and keeps only entries whose file exists.
  */
 public final class SelPicLoadTask implements RxUtil.Callback {
     public final SelPicActivity activity;
@@ -37,7 +37,7 @@ public final class SelPicLoadTask implements RxUtil.Callback {
         for (int i = 0; i < list.size(); i++) {
             // Removing an entry shifts later ones left, so i steps back to recheck the same index.
             // Without that, the next entry is skipped.
-            if (!l_2.l(((SelectMediaEntity) list.get(i)).getPath())) {
+            if (!FileUtils.isFileExists(((SelectMediaEntity) list.get(i)).getPath())) {
                 list.remove(i);
                 i--;
             }

@@ -2,6 +2,8 @@ package app.photo.activity;
 
 import android.graphics.Bitmap;
 
+import com.blankj.utilcode.util.ImageUtils;
+
 import flc.ast.databinding.ActivitySizeBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -25,7 +27,7 @@ public final class SizeBitmapCallback implements RxUtil.Callback {
     public final void doBackground(ObservableEmitter observableEmitter) {
         SizeActivity sizeActivity = this.activity;
         // Decode the image at half the screen size
-        observableEmitter.onNext(com.blankj.utilcode.util.j_2.u(DensityUtil.getWith(sizeActivity.mContext) / 2, DensityUtil.getHeight(sizeActivity.mContext) / 2, SizeActivity.sFilePath));
+        observableEmitter.onNext(ImageUtils.getBitmap(SizeActivity.sFilePath, DensityUtil.getWith(sizeActivity.mContext) / 2, DensityUtil.getHeight(sizeActivity.mContext) / 2));
     }
 
     @Override // stark.common.basic.utils.RxUtil.Callback

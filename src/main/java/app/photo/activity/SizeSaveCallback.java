@@ -1,8 +1,10 @@
 package app.photo.activity;
 
 import android.graphics.Bitmap;
+import android.widget.Toast;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.R;
 
@@ -30,9 +32,9 @@ public final class SizeSaveCallback implements RxUtil.Callback {
         // Save the edited bitmap if it is usable, otherwise copy the original file
         if (SizeActivity.getCurrentBitmap(sizeActivity) != null && !SizeActivity.getCurrentBitmap(sizeActivity).isRecycled()) {
             Bitmap bitmap = SizeActivity.getCurrentBitmap(sizeActivity);
-            z = com.blankj.utilcode.util.j_2.P(generateJpgFilePath, bitmap);
+            z = ImageUtils.save(bitmap, generateJpgFilePath, Bitmap.CompressFormat.JPEG);
         } else {
-            z = com.blankj.utilcode.util.l_2.a(SizeActivity.sFilePath, generateJpgFilePath);
+            z = FileUtils.copy(SizeActivity.sFilePath, generateJpgFilePath);
         }
         // Either branch reports its success flag as a Boolean to accept.
         observableEmitter.onNext(Boolean.valueOf(z));
@@ -44,7 +46,7 @@ public final class SizeSaveCallback implements RxUtil.Callback {
         SizeActivity sizeActivity = this.activity;
         // The dialog is dismissed and the activity finished after both success and failure.
         sizeActivity.dismissDialog();
-        V_2.b(bool.booleanValue() ? R.string.save_success_tip : R.string.save_fail_tip);
+        Toast.makeText(sizeActivity, bool.booleanValue() ? R.string.save_success_tip : R.string.save_fail_tip, Toast.LENGTH_SHORT).show();
         sizeActivity.finish();
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ImageUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.R;
@@ -21,7 +21,7 @@ public class RecordAdapter extends BaseDBRVAdapter<File, ItemRecordBinding> {
         super.convert(holder, file);
         ItemRecordBinding binding = holder.getDataBinding();
         // A thumbnail-sized decode of the saved image, and its file name.
-        binding.imageIcon.setImageBitmap(j_2.u(300, 300, file.getPath()));
+        binding.imageIcon.setImageBitmap(ImageUtils.getBitmap(file.getPath(), 300, 300));
         binding.textName.setText(file.getName());
     }
 }

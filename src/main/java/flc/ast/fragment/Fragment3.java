@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.HomeActivity;
@@ -17,6 +17,8 @@ import app.photo.activity.RecordActivity;
 import flc.ast.adapter.RecordAdapter;
 import flc.ast.databinding.Fragment3Binding;
 import flc.ast.databinding.LayoutNoDataBinding;
+
+import java.io.File;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -53,7 +55,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         mHidden = hidden;
         if (!hidden) {
             // Reload the saved images from the work/img folder
-            mRecordAdapter.setList(l_2.m(l_2.h(s_2.b() + "/work/img"), new com.blankj.utilcode.util.k_2(0), false));
+            mRecordAdapter.setList(FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/work/img"), File::isFile, false));
         }
     }
 
@@ -69,7 +71,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
     public void onResume() {
         super.onResume();
         if (!mHidden) {
-            mRecordAdapter.setList(l_2.m(l_2.h(s_2.b() + "/work/img"), new com.blankj.utilcode.util.k_2(0), false));
+            mRecordAdapter.setList(FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/work/img"), File::isFile, false));
         }
     }
 
