@@ -3,9 +3,6 @@ package dispatch;
 import app.photo.activity.BgActivity;
 import app.photo.activity.BodySegActivity;
 
-import flc.ast.databinding.ActivityBgBinding;
-import flc.ast.databinding.ActivityBodySegBinding;
-
 import ks.ad.FeedAdWrapper;
 
 /**
@@ -28,10 +25,10 @@ public final class DispatchRunnable implements Runnable {
                 ((FeedAdWrapper) this.target).render();
                 return;
             case 18:
-                ((ActivityBgBinding) ((BgActivity) this.target).mDataBinding).tvSolidColor.performClick();
+                ((BgActivity) this.target).mDataBinding.tvSolidColor.performClick();
                 return;
             case 19:
-                ((ActivityBodySegBinding) ((BodySegActivity) this.target).mDataBinding).tvSolidColor.performClick();
+                ((BodySegActivity) this.target).mDataBinding.tvSolidColor.performClick();
                 return;
             default:
         }

@@ -17,24 +17,22 @@ public final class FeedAdLoadListener implements KsLoadManager.FeedAdListener {
         this.request = request;
     }
 
-    @Override // com.kwad.sdk.api.KsLoadManager.FeedAdListener
-    public final void onError(int i, String str) {
-        AdRequest adRequest = this.request;
+    @Override
+    public final void onError(int code, String message) {
         // SDK load errors go to the callback with code and message unchanged.
-        adRequest.callback.notifyAdFailed(i, str);
+        this.request.callback.notifyAdFailed(code, message);
     }
 
-    @Override // com.kwad.sdk.api.KsLoadManager.FeedAdListener
+    @Override
     public final void onFeedAdLoad(List<KsFeedAd> list) {
-        AdRequest adRequest = this.request;
         if (list != null && !list.isEmpty()) {
             // Only the first non-null ad is used
             for (KsFeedAd ksFeedAd : list) {
                 if (ksFeedAd != null) {
-                    FeedAdWrapper feedAdWrapper = new FeedAdWrapper(adRequest, ksFeedAd, adRequest.adSlot, adRequest.adParams);
+                    FeedAdWrapper feedAdWrapper = new FeedAdWrapper(this.request, ksFeedAd, this.request.adSlot, this.request.adParams);
                     // postOnThread decides whether rendering is posted through ThreadUtils or runs
                     // on the calling thread.
-                    if (adRequest.postOnThread) {
+                    if (this.request.postOnThread) {
                         ThreadUtils.post(new DispatchRunnable(feedAdWrapper, 12));
                         return;
                     } else {
@@ -47,6 +45,6 @@ public final class FeedAdLoadListener implements KsLoadManager.FeedAdListener {
             return;
         }
         // A null or empty list counts as a failure with code 80001.
-        adRequest.callback.notifyAdFailed(80001, "load成功，list为空");
+        this.request.callback.notifyAdFailed(80001, "load成功，list为空");
     }
 }

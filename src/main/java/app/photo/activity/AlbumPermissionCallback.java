@@ -18,7 +18,7 @@ public final class AlbumPermissionCallback extends StkPermissionHelper.ACallback
         this.bean = idPhotosBean;
     }
 
-    @Override // stark.common.basic.utils.StkPermissionHelper.ACallback
+    @Override
     public final void onGranted() {
         // Both static fields are set before the screen starts, since the launch call passes only
         // the class and carries no data.

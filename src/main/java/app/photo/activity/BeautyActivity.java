@@ -48,19 +48,19 @@ public class BeautyActivity extends BaseAc<ActivityBeautyBinding> implements See
     }
 
     public void doBeautyTask() {
-        int progress = ((ActivityBeautyBinding) this.mDataBinding).sbWhiten.getProgress();
-        int progress2 = ((ActivityBeautyBinding) this.mDataBinding).sbSmooth.getProgress();
+        int whiten = this.mDataBinding.sbWhiten.getProgress();
+        int smooth = this.mDataBinding.sbSmooth.getProgress();
         // With both levels at zero the original is shown directly and no task runs; as before any
         // filtering, there is nothing to save.
-        if (progress == 0 && progress2 == 0) {
-            ((ActivityBeautyBinding) this.mDataBinding).ivImage.setImageBitmap(this.mBitmap);
+        if (whiten == 0 && smooth == 0) {
+            this.mDataBinding.ivImage.setImageBitmap(this.mBitmap);
             this.mSaveBitmap = null;
             return;
         }
         showDialog(getString(R.string.handling_tip));
         // The task receives both levels as read at this moment, so later slider moves start a new
         // task.
-        RxUtil.create(new BeautySkinTask(this, progress2, progress));
+        RxUtil.create(new BeautySkinTask(this, smooth, whiten));
     }
 
     @Override
@@ -69,10 +69,10 @@ public class BeautyActivity extends BaseAc<ActivityBeautyBinding> implements See
 
     @Override
     public void initView() {
-        ((ActivityBeautyBinding) this.mDataBinding).ivBack.setOnClickListener(new FragmentClickListener(this, 5));
-        ((ActivityBeautyBinding) this.mDataBinding).tvFileSave.setOnClickListener(this);
-        ((ActivityBeautyBinding) this.mDataBinding).sbWhiten.setOnSeekBarChangeListener(this);
-        ((ActivityBeautyBinding) this.mDataBinding).sbSmooth.setOnSeekBarChangeListener(this);
+        this.mDataBinding.ivBack.setOnClickListener(new FragmentClickListener(this, 5));
+        this.mDataBinding.tvFileSave.setOnClickListener(this);
+        this.mDataBinding.sbWhiten.setOnSeekBarChangeListener(this);
+        this.mDataBinding.sbSmooth.setOnSeekBarChangeListener(this);
         // The image loads in the background.
         RxUtil.create(new BeautyLoadCallback(this));
     }
@@ -95,15 +95,15 @@ public class BeautyActivity extends BaseAc<ActivityBeautyBinding> implements See
         }
     }
 
-    @Override // android.widget.SeekBar.OnSeekBarChangeListener
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
     }
 
-    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
     }
 
-    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Work starts only when the user releases a seek bar, not on every progress step, so one
         // drag starts at most one task.

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 
 import com.stark.imgedit.fliter.PhotoProcessing;
 
-import flc.ast.databinding.ActivityBeautyBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.RxUtil;
@@ -35,7 +33,7 @@ public final class BeautySkinTask implements RxUtil.Callback {
         }
         // The result is stored on the activity as well as shown.
         BeautyActivity.setSaveBitmap(this.activity, bitmap);
-        ((ActivityBeautyBinding) this.activity.mDataBinding).ivImage.setImageBitmap(bitmap);
+        this.activity.mDataBinding.ivImage.setImageBitmap(bitmap);
     }
 
     @Override

@@ -28,8 +28,8 @@ import stark.common.basic.utils.RxUtil;
 public class BgActivity extends BaseAc<ActivityBgBinding> {
     public static Bitmap sBitmap;
     private BgColorAdapter mBgColorAdapter;
-    private final Integer[] mSolidColor = {Integer.valueOf(R.drawable.pure_1), Integer.valueOf(R.drawable.pure_3), Integer.valueOf(R.drawable.pure_4), Integer.valueOf(R.drawable.pure_5), Integer.valueOf(R.drawable.pure_6)};
-    private final Integer[] mGradientColor = {Integer.valueOf(R.drawable.gradual_1), Integer.valueOf(R.drawable.gradual_2), Integer.valueOf(R.drawable.gradual_3), Integer.valueOf(R.drawable.gradual_4), Integer.valueOf(R.drawable.gradual_5)};
+    private final Integer[] mSolidColor = {R.drawable.pure_1, R.drawable.pure_3, R.drawable.pure_4, R.drawable.pure_5, R.drawable.pure_6};
+    private final Integer[] mGradientColor = {R.drawable.gradual_1, R.drawable.gradual_2, R.drawable.gradual_3, R.drawable.gradual_4, R.drawable.gradual_5};
 
     // Static accessor used by the click listener
     public static void onBackClick(BgActivity bgActivity, View view) {
@@ -42,20 +42,19 @@ public class BgActivity extends BaseAc<ActivityBgBinding> {
 
     @Override
     public void initData() {
-        ((ActivityBgBinding) this.mDataBinding).tfView.getTfImgView().setImageBitmap(sBitmap);
-        ((ActivityBgBinding) this.mDataBinding).tvSolidColor.post(new DispatchRunnable(this, 18));
+        this.mDataBinding.tfView.getTfImgView().setImageBitmap(sBitmap);
+        this.mDataBinding.tvSolidColor.post(new DispatchRunnable(this, 18));
     }
 
     @Override
     public void initView() {
-        ((ActivityBgBinding) this.mDataBinding).ivBack.setOnClickListener(new FragmentClickListener(this, 6));
-        ((ActivityBgBinding) this.mDataBinding).tvFileSave.setOnClickListener(this);
-        ((ActivityBgBinding) this.mDataBinding).tvSolidColor.setOnClickListener(this);
-        ((ActivityBgBinding) this.mDataBinding).tvGradualColor.setOnClickListener(this);
-        ((ActivityBgBinding) this.mDataBinding).rvColor.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
-        BgColorAdapter bgColorAdapter = new BgColorAdapter();
-        this.mBgColorAdapter = bgColorAdapter;
-        ((ActivityBgBinding) this.mDataBinding).rvColor.setAdapter(bgColorAdapter);
+        this.mDataBinding.ivBack.setOnClickListener(new FragmentClickListener(this, 6));
+        this.mDataBinding.tvFileSave.setOnClickListener(this);
+        this.mDataBinding.tvSolidColor.setOnClickListener(this);
+        this.mDataBinding.tvGradualColor.setOnClickListener(this);
+        this.mDataBinding.rvColor.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.HORIZONTAL, false));
+        this.mBgColorAdapter = new BgColorAdapter();
+        this.mDataBinding.rvColor.setAdapter(this.mBgColorAdapter);
         this.mBgColorAdapter.setOnItemClickListener(this);
     }
 
@@ -71,29 +70,28 @@ public class BgActivity extends BaseAc<ActivityBgBinding> {
             showDialog(getString(R.string.saving_tip));
             RxUtil.create(new BgSaveTask(this));
         } else if (id == R.id.tvSolidColor) {
-            ((ActivityBgBinding) this.mDataBinding).tvSolidColor.setSelected(true);
-            ((ActivityBgBinding) this.mDataBinding).tvGradualColor.setSelected(false);
+            this.mDataBinding.tvSolidColor.setSelected(true);
+            this.mDataBinding.tvGradualColor.setSelected(false);
             // Switching tabs replaces the list; selectedPosition and the current background stay
             // as they were.
             this.mBgColorAdapter.setList(Arrays.asList(this.mSolidColor));
-        } else if (id != R.id.tvGradualColor) {
-        } else {
-            ((ActivityBgBinding) this.mDataBinding).tvSolidColor.setSelected(false);
-            ((ActivityBgBinding) this.mDataBinding).tvGradualColor.setSelected(true);
+        } else if (id == R.id.tvGradualColor) {
+            this.mDataBinding.tvSolidColor.setSelected(false);
+            this.mDataBinding.tvGradualColor.setSelected(true);
             this.mBgColorAdapter.setList(Arrays.asList(this.mGradientColor));
         }
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-        int i2 = this.mBgColorAdapter.selectedPosition;
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+        int oldPosition = this.mBgColorAdapter.selectedPosition;
         // Redraws only when the selection moves. Both the old and the new row are refreshed so
         // just one shows as selected.
-        if (i2 != i) {
-            this.mBgColorAdapter.notifyItemChanged(i2);
-            this.mBgColorAdapter.selectedPosition = i;
-            this.mBgColorAdapter.notifyItemChanged(i);
+        if (oldPosition != position) {
+            this.mBgColorAdapter.notifyItemChanged(oldPosition);
+            this.mBgColorAdapter.selectedPosition = position;
+            this.mBgColorAdapter.notifyItemChanged(position);
         }
-        ((ActivityBgBinding) this.mDataBinding).container.setBackgroundResource(this.mBgColorAdapter.getItem(i).intValue());
+        this.mDataBinding.container.setBackgroundResource(this.mBgColorAdapter.getItem(position));
     }
 }

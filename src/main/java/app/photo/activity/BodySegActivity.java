@@ -28,8 +28,8 @@ import stark.common.basic.utils.RxUtil;
 public class BodySegActivity extends BaseAc<ActivityBodySegBinding> {
     public static Bitmap sBitmap;
     private BgColorAdapter mBgColorAdapter;
-    private final Integer[] mSolidColor = {Integer.valueOf(R.drawable.pure_1), Integer.valueOf(R.drawable.pure_3), Integer.valueOf(R.drawable.pure_4), Integer.valueOf(R.drawable.pure_5), Integer.valueOf(R.drawable.pure_6)};
-    private final Integer[] mGradientColor = {Integer.valueOf(R.drawable.gradual_1), Integer.valueOf(R.drawable.gradual_2), Integer.valueOf(R.drawable.gradual_3), Integer.valueOf(R.drawable.gradual_4), Integer.valueOf(R.drawable.gradual_5)};
+    private final Integer[] mSolidColor = {R.drawable.pure_1, R.drawable.pure_3, R.drawable.pure_4, R.drawable.pure_5, R.drawable.pure_6};
+    private final Integer[] mGradientColor = {R.drawable.gradual_1, R.drawable.gradual_2, R.drawable.gradual_3, R.drawable.gradual_4, R.drawable.gradual_5};
 
     // Static accessor used by the click listener
     public static void onBackClick(BodySegActivity bodySegActivity, View view) {
@@ -42,20 +42,19 @@ public class BodySegActivity extends BaseAc<ActivityBodySegBinding> {
 
     @Override
     public void initData() {
-        ((ActivityBodySegBinding) this.mDataBinding).tfView.getTfImgView().setImageBitmap(sBitmap);
-        ((ActivityBodySegBinding) this.mDataBinding).tvSolidColor.post(new DispatchRunnable(this, 19));
+        this.mDataBinding.tfView.getTfImgView().setImageBitmap(sBitmap);
+        this.mDataBinding.tvSolidColor.post(new DispatchRunnable(this, 19));
     }
 
     @Override
     public void initView() {
-        ((ActivityBodySegBinding) this.mDataBinding).ivBack.setOnClickListener(new FragmentClickListener(this, 7));
-        ((ActivityBodySegBinding) this.mDataBinding).tvFileSave.setOnClickListener(this);
-        ((ActivityBodySegBinding) this.mDataBinding).tvSolidColor.setOnClickListener(this);
-        ((ActivityBodySegBinding) this.mDataBinding).tvGradualColor.setOnClickListener(this);
-        ((ActivityBodySegBinding) this.mDataBinding).rvColor.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
-        BgColorAdapter bgColorAdapter = new BgColorAdapter();
-        this.mBgColorAdapter = bgColorAdapter;
-        ((ActivityBodySegBinding) this.mDataBinding).rvColor.setAdapter(bgColorAdapter);
+        this.mDataBinding.ivBack.setOnClickListener(new FragmentClickListener(this, 7));
+        this.mDataBinding.tvFileSave.setOnClickListener(this);
+        this.mDataBinding.tvSolidColor.setOnClickListener(this);
+        this.mDataBinding.tvGradualColor.setOnClickListener(this);
+        this.mDataBinding.rvColor.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.HORIZONTAL, false));
+        this.mBgColorAdapter = new BgColorAdapter();
+        this.mDataBinding.rvColor.setAdapter(this.mBgColorAdapter);
         this.mBgColorAdapter.setOnItemClickListener(this);
     }
 
@@ -72,28 +71,27 @@ public class BodySegActivity extends BaseAc<ActivityBodySegBinding> {
             // The save task starts without checking sBitmap here.
             RxUtil.create(new BodySegSaveTask(this));
         } else if (id == R.id.tvSolidColor) {
-            ((ActivityBodySegBinding) this.mDataBinding).tvSolidColor.setSelected(true);
-            ((ActivityBodySegBinding) this.mDataBinding).tvGradualColor.setSelected(false);
+            this.mDataBinding.tvSolidColor.setSelected(true);
+            this.mDataBinding.tvGradualColor.setSelected(false);
             // Replacing the list keeps selectedPosition and the background already applied.
             this.mBgColorAdapter.setList(Arrays.asList(this.mSolidColor));
-        } else if (id != R.id.tvGradualColor) {
-        } else {
-            ((ActivityBodySegBinding) this.mDataBinding).tvSolidColor.setSelected(false);
-            ((ActivityBodySegBinding) this.mDataBinding).tvGradualColor.setSelected(true);
+        } else if (id == R.id.tvGradualColor) {
+            this.mDataBinding.tvSolidColor.setSelected(false);
+            this.mDataBinding.tvGradualColor.setSelected(true);
             this.mBgColorAdapter.setList(Arrays.asList(this.mGradientColor));
         }
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-        int i2 = this.mBgColorAdapter.selectedPosition;
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+        int oldPosition = this.mBgColorAdapter.selectedPosition;
         // Refresh only when the chosen position changes; the previous and new rows are both
         // rebound so one row stays marked.
-        if (i2 != i) {
-            this.mBgColorAdapter.notifyItemChanged(i2);
-            this.mBgColorAdapter.selectedPosition = i;
-            this.mBgColorAdapter.notifyItemChanged(i);
+        if (oldPosition != position) {
+            this.mBgColorAdapter.notifyItemChanged(oldPosition);
+            this.mBgColorAdapter.selectedPosition = position;
+            this.mBgColorAdapter.notifyItemChanged(position);
         }
-        ((ActivityBodySegBinding) this.mDataBinding).container.setBackgroundResource(this.mBgColorAdapter.getItem(i).intValue());
+        this.mDataBinding.container.setBackgroundResource(this.mBgColorAdapter.getItem(position));
     }
 }

@@ -5,8 +5,6 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import flc.ast.databinding.ActivityIdPhotoBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.RxUtil;
@@ -35,7 +33,7 @@ public final class IdPhotoSaveTask implements RxUtil.Callback {
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         // The container view is captured as it is when this runs.
-        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityIdPhotoBinding) this.activity.mDataBinding).container);
+        Bitmap bitmap = ImageUtils.view2Bitmap(this.activity.mDataBinding.container);
         String path = WorkPathUtil.generateJpgFilePath();
         observableEmitter.onNext(ImageUtils.save(bitmap, path, Bitmap.CompressFormat.JPEG));
     }

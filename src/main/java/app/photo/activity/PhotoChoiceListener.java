@@ -19,14 +19,14 @@ public final class PhotoChoiceListener implements View.OnClickListener {
     public final IdPhotoDialog dialog;
     public final IdPhotosBean bean;
 
-    public PhotoChoiceListener(SizePayCallback sizePayCallback, IdPhotoDialog idPhotoDialog, IdPhotosBean idPhotosBean, int i) {
-        this.type = i;
+    public PhotoChoiceListener(SizePayCallback sizePayCallback, IdPhotoDialog idPhotoDialog, IdPhotosBean idPhotosBean, int type) {
+        this.type = type;
         this.callback = sizePayCallback;
         this.dialog = idPhotoDialog;
         this.bean = idPhotosBean;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
@@ -43,7 +43,7 @@ public final class PhotoChoiceListener implements View.OnClickListener {
                 // travels unchanged into either callback.
                 StkPermissionHelper.permission("android.permission.CAMERA")
                         .reqPermissionDesc(this.callback.activity.getString(2131755951))
-                        .callback(new CameraPermissionCallback2(this.callback, this.bean)).request();
+                        .callback(new SizeCameraPermissionCallback(this.callback, this.bean)).request();
                 return;
         }
     }

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import flc.ast.databinding.ActivityPic2JpgPngBinding;
-
 import imagezoom.DisplayType;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -28,8 +26,8 @@ public final class Pic2JpgPngLoadTask implements RxUtil.Callback {
         Bitmap bitmap = (Bitmap) obj;
         // On null the view keeps its old content. This task does not touch the dialog.
         if (bitmap != null) {
-            ((ActivityPic2JpgPngBinding) this.activity.mDataBinding).imageView.setImageBitmap(bitmap);
-            ((ActivityPic2JpgPngBinding) this.activity.mDataBinding).imageView.setDisplayType(DisplayType.FIT_TO_SCREEN);
+            this.activity.mDataBinding.imageView.setImageBitmap(bitmap);
+            this.activity.mDataBinding.imageView.setDisplayType(DisplayType.FIT_TO_SCREEN);
         }
     }
 

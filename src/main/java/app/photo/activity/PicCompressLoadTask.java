@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
-import flc.ast.databinding.ActivityPicCompressBinding;
-
 import imagezoom.DisplayType;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -31,9 +29,9 @@ public final class PicCompressLoadTask implements RxUtil.Callback {
             // Stored before display. The seek listener and the save task read it back through
             // getBitmap.
             PicCompressActivity.setBitmap(this.activity, bitmap);
-            ((ActivityPicCompressBinding) this.activity.mDataBinding).imageView.setImageBitmap(bitmap);
-            ((ActivityPicCompressBinding) this.activity.mDataBinding).imageView.setDisplayType(DisplayType.FIT_TO_SCREEN);
-            ((ActivityPicCompressBinding) this.activity.mDataBinding).textSize.setText(bitmap.getWidth() + "x" + bitmap.getHeight() + "   " + FileUtils.getSize(PicCompressActivity.sFilePath));
+            this.activity.mDataBinding.imageView.setImageBitmap(bitmap);
+            this.activity.mDataBinding.imageView.setDisplayType(DisplayType.FIT_TO_SCREEN);
+            this.activity.mDataBinding.textSize.setText(bitmap.getWidth() + "x" + bitmap.getHeight() + "   " + FileUtils.getSize(PicCompressActivity.sFilePath));
         }
     }
 

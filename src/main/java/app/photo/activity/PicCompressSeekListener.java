@@ -5,8 +5,6 @@ import android.widget.SeekBar;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.FileUtils;
 
-import flc.ast.databinding.ActivityPicCompressBinding;
-
 import stark.common.basic.utils.ProgressConvertUtil;
 
 /**
@@ -27,7 +25,7 @@ public final class PicCompressSeekListener implements SeekBar.OnSeekBarChangeLis
             // Range 0.1 to 1.0 over 90 steps. The label is progress plus 10, so 0 reads "10%" and
             // 90 reads "100%".
             PicCompressActivity.setResolutionScale(this.activity, ProgressConvertUtil.progress2value(progress, 0.1f, 1.0f, 90));
-            ((ActivityPicCompressBinding) this.activity.mDataBinding).textRate.setText((progress + 10) + "%");
+            this.activity.mDataBinding.textRate.setText((progress + 10) + "%");
             PicCompressActivity.setRate(this.activity, progress + 10);
             // Before the bitmap loads, scale and rate are still stored; only the size label is
             // skipped.
@@ -45,7 +43,7 @@ public final class PicCompressSeekListener implements SeekBar.OnSeekBarChangeLis
                 if (height % 2 != 0) {
                     height++;
                 }
-                ((ActivityPicCompressBinding) this.activity.mDataBinding).textSize.setText(width + "x" + height + "   " + ConvertUtils.byte2FitMemorySize((long) (((float) FileUtils.getFileLength(PicCompressActivity.sFilePath)) * PicCompressActivity.getResolutionScale(this.activity)), 2));
+                this.activity.mDataBinding.textSize.setText(width + "x" + height + "   " + ConvertUtils.byte2FitMemorySize((long) (((float) FileUtils.getFileLength(PicCompressActivity.sFilePath)) * PicCompressActivity.getResolutionScale(this.activity)), 2));
             }
         }
     }

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import flc.ast.databinding.ActivityRecordBinding;
-
 import imagezoom.DisplayType;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -28,8 +26,8 @@ public final class RecordLoadTask implements RxUtil.Callback {
         Bitmap bitmap = (Bitmap) obj;
         // On null the view keeps its old content.
         if (bitmap != null) {
-            ((ActivityRecordBinding) this.activity.mDataBinding).touchImage.setImageBitmap(bitmap);
-            ((ActivityRecordBinding) this.activity.mDataBinding).touchImage.setDisplayType(DisplayType.FIT_TO_SCREEN);
+            this.activity.mDataBinding.touchImage.setImageBitmap(bitmap);
+            this.activity.mDataBinding.touchImage.setDisplayType(DisplayType.FIT_TO_SCREEN);
         }
     }
 

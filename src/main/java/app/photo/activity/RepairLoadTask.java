@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import flc.ast.databinding.ActivityRepairBinding;
-
 import imagezoom.DisplayType;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -29,8 +27,8 @@ public final class RepairLoadTask implements RxUtil.Callback {
         if (bitmap != null) {
             // Stored as the picture the repair starts from.
             RepairActivity.setBitmap(this.activity, bitmap);
-            ((ActivityRepairBinding) this.activity.mDataBinding).imageTouch.setImageBitmap(bitmap);
-            ((ActivityRepairBinding) this.activity.mDataBinding).imageTouch.setDisplayType(DisplayType.FIT_TO_SCREEN);
+            this.activity.mDataBinding.imageTouch.setImageBitmap(bitmap);
+            this.activity.mDataBinding.imageTouch.setDisplayType(DisplayType.FIT_TO_SCREEN);
         }
     }
 

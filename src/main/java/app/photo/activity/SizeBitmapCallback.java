@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import flc.ast.databinding.ActivitySizeBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.DensityUtil;
@@ -23,24 +21,22 @@ public final class SizeBitmapCallback implements RxUtil.Callback {
         this.activity = sizeActivity;
     }
 
-    @Override // stark.common.basic.utils.RxUtil.Callback
+    @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
-        SizeActivity sizeActivity = this.activity;
         // Decode the image at half the screen size
-        observableEmitter.onNext(ImageUtils.getBitmap(SizeActivity.sFilePath, DensityUtil.getWith(sizeActivity.mContext) / 2, DensityUtil.getHeight(sizeActivity.mContext) / 2));
+        observableEmitter.onNext(ImageUtils.getBitmap(SizeActivity.sFilePath, DensityUtil.getWith(this.activity.mContext) / 2, DensityUtil.getHeight(this.activity.mContext) / 2));
     }
 
-    @Override // stark.common.basic.utils.RxUtil.Callback
+    @Override
     public final void accept(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
         // A null result leaves both bitmaps and the view unchanged.
         if (bitmap != null) {
-            SizeActivity sizeActivity = this.activity;
             // Both fields refer to the same Bitmap object until one of them is reassigned.
-            SizeActivity.setOriginBitmap(sizeActivity, bitmap);
-            SizeActivity.setCurrentBitmap(sizeActivity, bitmap);
-            ((ActivitySizeBinding) sizeActivity.mDataBinding).imageTouch.setImageBitmap(SizeActivity.getCurrentBitmap(sizeActivity));
-            ((ActivitySizeBinding) sizeActivity.mDataBinding).imageTouch.setDisplayType(DisplayType.FIT_TO_SCREEN);
+            SizeActivity.setOriginBitmap(this.activity, bitmap);
+            SizeActivity.setCurrentBitmap(this.activity, bitmap);
+            this.activity.mDataBinding.imageTouch.setImageBitmap(SizeActivity.getCurrentBitmap(this.activity));
+            this.activity.mDataBinding.imageTouch.setDisplayType(DisplayType.FIT_TO_SCREEN);
         }
     }
 }

@@ -15,29 +15,28 @@ public final class SizePayCallback implements IUserSysEvent.IPayEventCallback {
     public final SelSizeActivity activity;
     public final int position;
 
-    public SizePayCallback(SelSizeActivity selSizeActivity, int i) {
-        this.position = i;
+    public SizePayCallback(SelSizeActivity selSizeActivity, int position) {
+        this.position = position;
         this.activity = selSizeActivity;
     }
 
-    @Override // stark.common.basic.event.usersys.IUserSysEvent.IPayEventCallback
-    public final void onPayOk(boolean z) {
-        // When z is false, no dialog is created.
-        if (z) {
-            SelSizeActivity selSizeActivity = this.activity;
+    @Override
+    public final void onPayOk(boolean isVip) {
+        // When isVip is false, no dialog is created.
+        if (isVip) {
             // The item is looked up by position when payment completes, not when this callback was
             // made.
-            IdPhotosBean item = SelSizeActivity.getIdPhotoAdapter(selSizeActivity).getItem(this.position);
+            IdPhotosBean item = SelSizeActivity.getIdPhotoAdapter(this.activity).getItem(this.position);
             int pixelW = item.getPixelW();
             int pixelH = item.getPixelH();
             // Example: 295 by 413 pixels reads "295x413px", and 25 by 35 mm reads "25x35mm".
-            String str = pixelW + "x" + pixelH + "px";
-            String str2 = item.getCyW() + "x" + item.getCyH() + "mm";
-            IdPhotoDialog idPhotoDialog = new IdPhotoDialog(selSizeActivity.mContext);
+            String pixel = pixelW + "x" + pixelH + "px";
+            String size = item.getCyW() + "x" + item.getCyH() + "mm";
+            IdPhotoDialog idPhotoDialog = new IdPhotoDialog(this.activity.mContext);
             idPhotoDialog.show();
             DialogIdPhotoBinding binding = idPhotoDialog.getBinding();
-            binding.tvPixelSize.setText(str);
-            binding.tvSize.setText(str2);
+            binding.tvPixelSize.setText(pixel);
+            binding.tvSize.setText(size);
             binding.tvName.setText(item.getName());
             // Both listeners share this callback and dialog, so either button can dismiss it.
             binding.albumButton.setOnClickListener(new PhotoChoiceListener(this, idPhotoDialog, item, 0));

@@ -23,30 +23,28 @@ public final class SizeSaveCallback implements RxUtil.Callback {
         this.activity = sizeActivity;
     }
 
-    @Override // stark.common.basic.utils.RxUtil.Callback
+    @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
-        boolean z;
+        boolean saved;
         // Each save asks for a new path.
-        String generateJpgFilePath = WorkPathUtil.generateJpgFilePath();
-        SizeActivity sizeActivity = this.activity;
+        String path = WorkPathUtil.generateJpgFilePath();
         // Save the edited bitmap if it is usable, otherwise copy the original file
-        if (SizeActivity.getCurrentBitmap(sizeActivity) != null && !SizeActivity.getCurrentBitmap(sizeActivity).isRecycled()) {
-            Bitmap bitmap = SizeActivity.getCurrentBitmap(sizeActivity);
-            z = ImageUtils.save(bitmap, generateJpgFilePath, Bitmap.CompressFormat.JPEG);
+        if (SizeActivity.getCurrentBitmap(this.activity) != null && !SizeActivity.getCurrentBitmap(this.activity).isRecycled()) {
+            Bitmap bitmap = SizeActivity.getCurrentBitmap(this.activity);
+            saved = ImageUtils.save(bitmap, path, Bitmap.CompressFormat.JPEG);
         } else {
-            z = FileUtils.copy(SizeActivity.sFilePath, generateJpgFilePath);
+            saved = FileUtils.copy(SizeActivity.sFilePath, path);
         }
         // Either branch reports its success flag as a Boolean to accept.
-        observableEmitter.onNext(Boolean.valueOf(z));
+        observableEmitter.onNext(saved);
     }
 
-    @Override // stark.common.basic.utils.RxUtil.Callback
+    @Override
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
-        SizeActivity sizeActivity = this.activity;
         // The dialog is dismissed and the activity finished after both success and failure.
-        sizeActivity.dismissDialog();
-        Toast.makeText(sizeActivity, bool.booleanValue() ? R.string.save_success_tip : R.string.save_fail_tip, Toast.LENGTH_SHORT).show();
-        sizeActivity.finish();
+        this.activity.dismissDialog();
+        Toast.makeText(this.activity, bool.booleanValue() ? R.string.save_success_tip : R.string.save_fail_tip, Toast.LENGTH_SHORT).show();
+        this.activity.finish();
     }
 }

@@ -20,14 +20,13 @@ public class BgColorAdapter extends BaseDBRVAdapter<Integer, ItemBgColorBinding>
 
     @Override
     public final void convert(BaseDataBindingHolder holder, Integer num) {
-        Integer num2 = num;
-        super.convert(holder, num2);
+        super.convert(holder, num);
         ItemBgColorBinding itemBgColorBinding = (ItemBgColorBinding) holder.getDataBinding();
         // this one entry is shown with a substitute background
-        if (num2.intValue() == 2131231848) {
+        if (num == 2131231848) {
             itemBgColorBinding.layoutColor.setBackgroundResource(2131231849);
         } else {
-            itemBgColorBinding.layoutColor.setBackgroundResource(num2.intValue());
+            itemBgColorBinding.layoutColor.setBackgroundResource(num);
         }
         // The marker shows only on the row whose position equals selectedPosition. After changing
         // it, the old and new rows need a rebind.

@@ -8,17 +8,17 @@ import stark.common.basic.utils.StkPermissionHelper;
 /**
  * Runs only when camera access is granted; nothing happens on refusal.
  */
-public final class CameraPermissionCallback2 extends StkPermissionHelper.ACallback {
+public final class SizeCameraPermissionCallback extends StkPermissionHelper.ACallback {
 
     public final SizePayCallback callback;
     public final IdPhotosBean bean;
 
-    public CameraPermissionCallback2(SizePayCallback sizePayCallback, IdPhotosBean idPhotosBean) {
+    public SizeCameraPermissionCallback(SizePayCallback sizePayCallback, IdPhotosBean idPhotosBean) {
         this.callback = sizePayCallback;
         this.bean = idPhotosBean;
     }
 
-    @Override // stark.common.basic.utils.StkPermissionHelper.ACallback
+    @Override
     public final void onGranted() {
         // The chosen size is handed over through the static holder, so it must be set before the
         // camera screen starts.
