@@ -6,13 +6,13 @@ package model;
 public class SizeItem {
     public final int width;
     public final int height;
-    public final String heightText;
-    public final String widthText;
+    public final String name;
+    public final String label;
 
-    public SizeItem(int width, int height, String heightText, String widthText) {
+    public SizeItem(int width, int height, String name, String label) {
         this.width = width;
         this.height = height;
-        this.heightText = heightText;
-        this.widthText = widthText;
+        this.name = name;
+        this.label = label;
     }
 }

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher screen and its three tabs. */
+/** The launcher screen and its three tabs. */
 public class HomeActivityTest extends AppTest {
 
     @Test

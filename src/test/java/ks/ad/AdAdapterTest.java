@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18-J20: the ad adapter as the mediation host drives it. */
+/** The ad adapter as the mediation host drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdAdapterTest {
     private final List<String> failures = new ArrayList<>();
@@ -54,7 +54,7 @@ public class AdAdapterTest {
     }
 
     @Test
-    public void j18LoadWrapsAndRendersFirstNonNullAdPostedOrDirectly() {
+    public void loadWrapsAndRendersFirstNonNullAdPostedOrDirectly() {
         for (boolean post : new boolean[] {false, true}) {
             FeedAd first = new FeedAd();
             FeedAd second = new FeedAd();
@@ -70,7 +70,7 @@ public class AdAdapterTest {
     }
 
     @Test
-    public void j19HostExampleGetsClickShowAndDislikeOfTheLoadedFeedAd() {
+    public void hostExampleGetsClickShowAndDislikeOfTheLoadedFeedAd() {
         assertEquals(asList(1009, 1008, 1014, 1009, 1008), HostExample.run(false));
         List<Integer> posted = HostExample.run(true);
         assertEquals(Collections.emptyList(), posted);
@@ -79,7 +79,7 @@ public class AdAdapterTest {
     }
 
     @Test
-    public void j20NativeAdForwardsClickAndShowAndDeclinesTheDownloadDialog() {
+    public void nativeAdForwardsClickAndShowAndDeclinesTheDownloadDialog() {
         KsNativeAd.AdInteractionListener[] registered = new KsNativeAd.AdInteractionListener[1];
         KsNativeAd ad = new KsNativeAd() {
             @Override

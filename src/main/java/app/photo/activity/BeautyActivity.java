@@ -9,7 +9,7 @@ import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityBeautyBinding;
 
-import listener.FragmentClickListener;
+import listener.BackClickListener;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -69,7 +69,7 @@ public class BeautyActivity extends BaseAc<ActivityBeautyBinding> implements See
 
     @Override
     public void initView() {
-        this.mDataBinding.ivBack.setOnClickListener(new FragmentClickListener(this, 5));
+        this.mDataBinding.ivBack.setOnClickListener(new BackClickListener(this, 5));
         this.mDataBinding.tvFileSave.setOnClickListener(this);
         this.mDataBinding.sbWhiten.setOnSeekBarChangeListener(this);
         this.mDataBinding.sbSmooth.setOnSeekBarChangeListener(this);

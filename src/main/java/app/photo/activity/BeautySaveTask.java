@@ -26,7 +26,7 @@ public final class BeautySaveTask implements RxUtil.Callback {
         // The activity finishes whether the write succeeded or not.
         this.activity.dismissDialog();
         // One of two message ids is chosen by the Boolean from ImageUtils.save.
-        Toast.makeText(this.activity, bool.booleanValue() ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, bool ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 

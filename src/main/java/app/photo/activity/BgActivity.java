@@ -17,7 +17,7 @@ import flc.ast.databinding.ActivityBgBinding;
 
 import java.util.Arrays;
 
-import listener.FragmentClickListener;
+import listener.BackClickListener;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -48,7 +48,7 @@ public class BgActivity extends BaseAc<ActivityBgBinding> {
 
     @Override
     public void initView() {
-        this.mDataBinding.ivBack.setOnClickListener(new FragmentClickListener(this, 6));
+        this.mDataBinding.ivBack.setOnClickListener(new BackClickListener(this, 6));
         this.mDataBinding.tvFileSave.setOnClickListener(this);
         this.mDataBinding.tvSolidColor.setOnClickListener(this);
         this.mDataBinding.tvGradualColor.setOnClickListener(this);

@@ -26,7 +26,7 @@ public final class BgSaveTask implements RxUtil.Callback {
         Boolean bool = (Boolean) obj;
         this.activity.dismissDialog();
         // The success and failure ids are the same ones the other save tasks use.
-        Toast.makeText(this.activity, bool.booleanValue() ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, bool ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 

@@ -17,7 +17,7 @@ import flc.ast.databinding.ActivityBodySegBinding;
 
 import java.util.Arrays;
 
-import listener.FragmentClickListener;
+import listener.BackClickListener;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -48,7 +48,7 @@ public class BodySegActivity extends BaseAc<ActivityBodySegBinding> {
 
     @Override
     public void initView() {
-        this.mDataBinding.ivBack.setOnClickListener(new FragmentClickListener(this, 7));
+        this.mDataBinding.ivBack.setOnClickListener(new BackClickListener(this, 7));
         this.mDataBinding.tvFileSave.setOnClickListener(this);
         this.mDataBinding.tvSolidColor.setOnClickListener(this);
         this.mDataBinding.tvGradualColor.setOnClickListener(this);

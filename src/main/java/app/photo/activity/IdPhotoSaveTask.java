@@ -26,7 +26,7 @@ public final class IdPhotoSaveTask implements RxUtil.Callback {
         Boolean bool = (Boolean) obj;
         this.activity.dismissDialog();
         // The activity finishes either way; only the message id depends on the result.
-        Toast.makeText(this.activity, bool.booleanValue() ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, bool ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 

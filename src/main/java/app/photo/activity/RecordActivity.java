@@ -17,11 +17,11 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     public static String sFilePath;
 
     // Static accessors used by RecordClickListener: back, then delete.
-    public static void handleFirstClick(RecordActivity activity, View v) {
+    public static void onBackClick(RecordActivity activity, View v) {
         activity.onBackPressed();
     }
 
-    public static void handleSecondClick(RecordActivity activity, View v) {
+    public static void onDeleteClick(RecordActivity activity, View v) {
         activity.deleteRecord(v);
     }
 

@@ -16,13 +16,13 @@ public final class RecordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Mode 0 calls the first handler. Every other value falls to the second.
+        // Mode 0 goes back. Every other value falls to the delete.
         switch (this.mode) {
             case 0:
-                RecordActivity.handleFirstClick(this.activity, view);
+                RecordActivity.onBackClick(this.activity, view);
                 return;
             default:
-                RecordActivity.handleSecondClick(this.activity, view);
+                RecordActivity.onDeleteClick(this.activity, view);
                 return;
         }
     }

@@ -23,7 +23,7 @@ public final class RecordCopyTask implements RxUtil.Callback {
         Boolean bool = (Boolean) obj;
         this.owner.activity.dismissDialog();
         // The success id differs from the save tasks. The failure id is shared.
-        Toast.makeText(this.owner.activity, bool.booleanValue() ? 2131755660 : 2131755657, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.owner.activity, bool ? 2131755660 : 2131755657, Toast.LENGTH_SHORT).show();
         this.owner.activity.finish();
     }
 

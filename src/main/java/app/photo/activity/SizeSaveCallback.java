@@ -44,7 +44,7 @@ public final class SizeSaveCallback implements RxUtil.Callback {
         Boolean bool = (Boolean) obj;
         // The dialog is dismissed and the activity finished after both success and failure.
         this.activity.dismissDialog();
-        Toast.makeText(this.activity, bool.booleanValue() ? R.string.save_success_tip : R.string.save_fail_tip, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, bool ? R.string.save_success_tip : R.string.save_fail_tip, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 }

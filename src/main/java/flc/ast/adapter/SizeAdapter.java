@@ -32,10 +32,10 @@ public class SizeAdapter extends BaseDBRVAdapter<SizeItem, ItemSizeBinding> {
         // Background, height colour and width colour all switch on the same flag, so a selected
         // row is never drawn half-highlighted.
         baseDataBindingHolder.itemView.setBackgroundColor(Color.parseColor(selected ? "#014DFE" :"#F5F5F5"));
-        binding.textHeight.setText(x.heightText);
+        binding.textHeight.setText(x.name);
         int textColor = Color.parseColor(selected ? "#FFFFFF" : "#000000");
         binding.textHeight.setTextColor(textColor);
-        binding.textWidth.setText(x.widthText);
+        binding.textWidth.setText(x.label);
         binding.textWidth.setTextColor(Color.parseColor((selected ? "#91B2FF" : "#A3A3A3")));
 
     }

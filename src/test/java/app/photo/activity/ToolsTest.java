@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.view.PhotoModelView;
 
-/** J7 to J14: the eight items of the tools tab, from the tap to the saved picture. */
+/** The eight items of the tools tab, from the tap to the saved picture. */
 public class ToolsTest extends AppTest {
 
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stark.common.basic.utils.WorkPathUtil;
 
-/** J15-J17: the records tab, a record's screen, deleting and saving it. */
+/** The records tab, a record's screen, deleting and saving it. */
 public class RecordsTest extends AppTest {
 
     private final ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
@@ -110,7 +110,7 @@ public class RecordsTest extends AppTest {
     }
 
     @Test
-    public void j15RecordsTabListsSavedImagesInTwoColumnsAndReloads() throws Exception {
+    public void recordsTabListsSavedImagesInTwoColumnsAndReloads() throws Exception {
         File first = save(Color.BLUE);
         File second = save(Color.GREEN);
         home.get().findViewById(R.id.tvRecords).performClick();
@@ -130,7 +130,7 @@ public class RecordsTest extends AppTest {
     }
 
     @Test
-    public void j16RecordOpensBackKeepsItConfirmedDeleteRemovesIt() throws Exception {
+    public void recordOpensBackKeepsItConfirmedDeleteRemovesIt() throws Exception {
         File record = save(Color.BLUE);
         RecordActivity activity = open(record);
         activity.findViewById(R.id.ivBack).performClick();
@@ -153,7 +153,7 @@ public class RecordsTest extends AppTest {
     }
 
     @Test
-    public void j17SaveCopiesTheRecordIntoPicturesAfterPermission() throws Exception {
+    public void saveCopiesTheRecordIntoPicturesAfterPermission() throws Exception {
         TestUtil.grant(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         File record = save(Color.BLUE);
         RecordActivity activity = open(record);

@@ -10,11 +10,11 @@ import app.photo.activity.BodySegActivity;
  * One click listener class for the back buttons, picked by code: 5 BeautyActivity, 6 BgActivity,
  * 7 BodySegActivity.
  */
-public final class FragmentClickListener implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
     public final Object target;
     public final int code;
 
-    public FragmentClickListener(Object target, int code) {
+    public BackClickListener(Object target, int code) {
         this.target = target;
         this.code = code;
     }
