@@ -13,7 +13,7 @@ import stark.common.basic.utils.WorkPathUtil;
 /**
  * Writes the activity's result bitmap to a fresh JPG path, then finishes the activity.
  */
-public final class BeautySaveTask implements RxUtil.Callback {
+public final class BeautySaveTask implements RxUtil.Callback<Boolean> {
     public final BeautyActivity activity;
 
     public BeautySaveTask(BeautyActivity activity) {
@@ -21,17 +21,16 @@ public final class BeautySaveTask implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void accept(Boolean saved) {
         // The activity finishes whether the write succeeded or not.
         this.activity.dismissDialog();
         // One of two message ids is chosen by the Boolean from ImageUtils.save.
-        Toast.makeText(this.activity, bool ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, saved ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Boolean> observableEmitter) {
         String path = WorkPathUtil.generateJpgFilePath();
         Bitmap bitmap = BeautyActivity.getSaveBitmap(this.activity);
         observableEmitter.onNext(ImageUtils.save(bitmap, path, Bitmap.CompressFormat.JPEG));

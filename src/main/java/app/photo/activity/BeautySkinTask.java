@@ -12,7 +12,7 @@ import stark.common.basic.utils.RxUtil;
  * Filters a copy of the activity's source bitmap with the smooth and whiteness levels, then stores
  * and shows the result.
  */
-public final class BeautySkinTask implements RxUtil.Callback {
+public final class BeautySkinTask implements RxUtil.Callback<Bitmap> {
     public final BeautyActivity activity;
     public final int smooth;
     public final int whiteness;
@@ -24,8 +24,7 @@ public final class BeautySkinTask implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void accept(Bitmap bitmap) {
         // The dialog is dismissed before the null check, so it closes even when no bitmap arrives.
         this.activity.dismissDialog();
         if (bitmap == null) {
@@ -37,7 +36,7 @@ public final class BeautySkinTask implements RxUtil.Callback {
     }
 
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Bitmap> observableEmitter) {
         // work on a mutable copy so the source bitmap stays untouched
         Bitmap bitmap = BeautyActivity.getBitmap(this.activity).copy(Bitmap.Config.ARGB_8888, true);
         // The filter works on the copy in place, and that same object is emitted.

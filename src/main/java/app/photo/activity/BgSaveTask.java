@@ -14,7 +14,7 @@ import stark.common.basic.utils.WorkPathUtil;
  * Saves what the container view holds, via ImageUtils.view2Bitmap, to a fresh JPG path, then
  * finishes the activity.
  */
-public final class BgSaveTask implements RxUtil.Callback {
+public final class BgSaveTask implements RxUtil.Callback<Boolean> {
     public final BgActivity activity;
 
     public BgSaveTask(BgActivity activity) {
@@ -22,16 +22,15 @@ public final class BgSaveTask implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void accept(Boolean saved) {
         this.activity.dismissDialog();
         // The success and failure ids are the same ones the other save tasks use.
-        Toast.makeText(this.activity, bool ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, saved ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Boolean> observableEmitter) {
         // The bitmap comes from the container view rather than from a stored bitmap field.
         Bitmap bitmap = ImageUtils.view2Bitmap(this.activity.mDataBinding.container);
         String path = WorkPathUtil.generateJpgFilePath();

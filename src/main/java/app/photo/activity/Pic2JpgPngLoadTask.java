@@ -14,7 +14,7 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Decodes sFilePath with half the screen width and height and shows it fit to screen.
  */
-public final class Pic2JpgPngLoadTask implements RxUtil.Callback {
+public final class Pic2JpgPngLoadTask implements RxUtil.Callback<Bitmap> {
     public final Pic2JpgPngActivity activity;
 
     public Pic2JpgPngLoadTask(Pic2JpgPngActivity pic2JpgPngActivity) {
@@ -22,8 +22,7 @@ public final class Pic2JpgPngLoadTask implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void accept(Bitmap bitmap) {
         // On null the view keeps its old content. This task does not touch the dialog.
         if (bitmap != null) {
             this.activity.mDataBinding.imageView.setImageBitmap(bitmap);
@@ -35,7 +34,7 @@ public final class Pic2JpgPngLoadTask implements RxUtil.Callback {
      * Integer halves, e.g. a 1081x2340 screen gives 540 and 1170.
      */
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Bitmap> observableEmitter) {
         // decode at half the screen size
         observableEmitter.onNext(ImageUtils.getBitmap(Pic2JpgPngActivity.sFilePath,
                 DensityUtil.getWith(this.activity.mContext) / 2, DensityUtil.getHeight(this.activity.mContext) / 2));

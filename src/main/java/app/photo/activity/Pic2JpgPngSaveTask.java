@@ -14,7 +14,7 @@ import stark.common.basic.utils.WorkPathUtil;
 /**
  * Writes sFilePath out as a new JPG or PNG, then finishes the activity.
  */
-public final class Pic2JpgPngSaveTask implements RxUtil.Callback {
+public final class Pic2JpgPngSaveTask implements RxUtil.Callback<Boolean> {
     public final Pic2JpgPngActivity activity;
 
     public Pic2JpgPngSaveTask(Pic2JpgPngActivity pic2JpgPngActivity) {
@@ -22,15 +22,14 @@ public final class Pic2JpgPngSaveTask implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void accept(Boolean saved) {
         this.activity.dismissDialog();
-        Toast.makeText(this.activity, bool ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, saved ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Boolean> observableEmitter) {
         // The extension follows the activity's format flag, and the decoded source is encoded in
         // that format.
         boolean toJpg = Pic2JpgPngActivity.is2Jpg(this.activity);

@@ -15,7 +15,7 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Decodes sFilePath with half the screen size, keeps it on the activity and shows its size.
  */
-public final class PicCompressLoadTask implements RxUtil.Callback {
+public final class PicCompressLoadTask implements RxUtil.Callback<Bitmap> {
     public final PicCompressActivity activity;
 
     public PicCompressLoadTask(PicCompressActivity picCompressActivity) {
@@ -23,8 +23,7 @@ public final class PicCompressLoadTask implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void accept(Bitmap bitmap) {
         if (bitmap != null) {
             // Stored before display. The seek listener and the save task read it back through
             // getBitmap.
@@ -40,7 +39,7 @@ public final class PicCompressLoadTask implements RxUtil.Callback {
      * size, which may differ from the file's own size.
      */
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Bitmap> observableEmitter) {
         // decode at half the screen size
         observableEmitter.onNext(ImageUtils.getBitmap(PicCompressActivity.sFilePath,
                 DensityUtil.getWith(this.activity.mContext) / 2, DensityUtil.getHeight(this.activity.mContext) / 2));

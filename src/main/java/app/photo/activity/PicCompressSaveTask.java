@@ -17,7 +17,7 @@ import stark.common.basic.utils.WorkPathUtil;
  * Scales the held bitmap and re-encodes it as JPEG at the chosen quality, decodes those bytes and
  * saves the decoded bitmap.
  */
-public final class PicCompressSaveTask implements RxUtil.Callback {
+public final class PicCompressSaveTask implements RxUtil.Callback<Boolean> {
     public final PicCompressActivity activity;
 
     public PicCompressSaveTask(PicCompressActivity picCompressActivity) {
@@ -25,15 +25,14 @@ public final class PicCompressSaveTask implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void accept(Boolean saved) {
         this.activity.dismissDialog();
-        Toast.makeText(this.activity, bool ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, saved ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Boolean> observableEmitter) {
         Bitmap bitmap = PicCompressActivity.getBitmap(this.activity);
         int quality = PicCompressActivity.getRate(this.activity);
         byte[] bytes;

@@ -14,7 +14,7 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Decodes sFilePath with half the screen size and shows it fit to screen without keeping it.
  */
-public final class RecordLoadTask implements RxUtil.Callback {
+public final class RecordLoadTask implements RxUtil.Callback<Bitmap> {
     public final RecordActivity activity;
 
     public RecordLoadTask(RecordActivity recordActivity) {
@@ -22,8 +22,7 @@ public final class RecordLoadTask implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void accept(Bitmap bitmap) {
         // On null the view keeps its old content.
         if (bitmap != null) {
             this.activity.mDataBinding.touchImage.setImageBitmap(bitmap);
@@ -35,7 +34,7 @@ public final class RecordLoadTask implements RxUtil.Callback {
      * Integer halves, e.g. a 1081x2340 screen gives 540 and 1170.
      */
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Bitmap> observableEmitter) {
         // decode at half the screen size
         observableEmitter.onNext(ImageUtils.getBitmap(RecordActivity.sFilePath,
                 DensityUtil.getWith(this.activity.mContext) / 2, DensityUtil.getHeight(this.activity.mContext) / 2));

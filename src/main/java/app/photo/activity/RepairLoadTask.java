@@ -14,7 +14,7 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Decodes sFilePath with half the screen size, keeps it on the activity and shows it.
  */
-public final class RepairLoadTask implements RxUtil.Callback {
+public final class RepairLoadTask implements RxUtil.Callback<Bitmap> {
     public final RepairActivity activity;
 
     public RepairLoadTask(RepairActivity repairActivity) {
@@ -22,8 +22,7 @@ public final class RepairLoadTask implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void accept(Bitmap bitmap) {
         if (bitmap != null) {
             // Stored as the picture the repair starts from.
             RepairActivity.setBitmap(this.activity, bitmap);
@@ -36,7 +35,7 @@ public final class RepairLoadTask implements RxUtil.Callback {
      * Integer halves, e.g. a 1080x2340 screen gives 540 and 1170.
      */
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Bitmap> observableEmitter) {
         // decode at half the screen size
         observableEmitter.onNext(ImageUtils.getBitmap(RepairActivity.sFilePath,
                 DensityUtil.getWith(this.activity.mContext) / 2, DensityUtil.getHeight(this.activity.mContext) / 2));

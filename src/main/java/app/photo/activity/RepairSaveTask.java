@@ -13,7 +13,7 @@ import stark.common.basic.utils.WorkPathUtil;
 /**
  * Saves the repaired bitmap the activity holds to a fresh JPG path, then finishes the activity.
  */
-public final class RepairSaveTask implements RxUtil.Callback {
+public final class RepairSaveTask implements RxUtil.Callback<Boolean> {
     public final RepairActivity activity;
 
     public RepairSaveTask(RepairActivity repairActivity) {
@@ -21,15 +21,14 @@ public final class RepairSaveTask implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void accept(Boolean saved) {
         this.activity.dismissDialog();
-        Toast.makeText(this.activity, bool ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, saved ? 2131755658 : 2131755657, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Boolean> observableEmitter) {
         String path = WorkPathUtil.generateJpgFilePath();
         // Only a successful repair sets this.
         Bitmap bitmap = RepairActivity.getSaveBitmap(this.activity);

@@ -8,7 +8,7 @@ import callback.ResultCallback;
 /**
  * Mode 0 hands the bitmap to ClothesActivity. Any other mode hands it to BodySegActivity.
  */
-public final class SelPicGarmentResultListener implements ResultCallback {
+public final class SelPicGarmentResultListener implements ResultCallback<Bitmap> {
     public final int mode;
     public final SelPicActivity activity;
 
@@ -18,11 +18,10 @@ public final class SelPicGarmentResultListener implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean success, String message, Object obj) {
+    public final void onResult(boolean success, String message, Bitmap bitmap) {
         // success and message are not read; only a null bitmap counts as failure.
         switch (this.mode) {
             case 0: {
-                Bitmap bitmap = (Bitmap) obj;
                 this.activity.dismissDialog();
                 if (bitmap != null) {
                     // The static field is set before startActivity, so the bitmap is in place when
@@ -37,7 +36,6 @@ public final class SelPicGarmentResultListener implements ResultCallback {
                 return;
             }
             default: {
-                Bitmap bitmap = (Bitmap) obj;
                 this.activity.dismissDialog();
                 if (bitmap != null) {
                     BodySegActivity.sBitmap = bitmap;

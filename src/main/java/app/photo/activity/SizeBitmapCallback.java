@@ -14,7 +14,7 @@ import imagezoom.DisplayType;
 /**
  * Loads SizeActivity.sFilePath off the main thread, then shows it in the touch image view.
  */
-public final class SizeBitmapCallback implements RxUtil.Callback {
+public final class SizeBitmapCallback implements RxUtil.Callback<Bitmap> {
     public final SizeActivity activity;
 
     public SizeBitmapCallback(SizeActivity sizeActivity) {
@@ -22,14 +22,13 @@ public final class SizeBitmapCallback implements RxUtil.Callback {
     }
 
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Bitmap> observableEmitter) {
         // Decode the image at half the screen size
         observableEmitter.onNext(ImageUtils.getBitmap(SizeActivity.sFilePath, DensityUtil.getWith(this.activity.mContext) / 2, DensityUtil.getHeight(this.activity.mContext) / 2));
     }
 
     @Override
-    public final void accept(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void accept(Bitmap bitmap) {
         // A null result leaves both bitmaps and the view unchanged.
         if (bitmap != null) {
             // Both fields refer to the same Bitmap object until one of them is reassigned.

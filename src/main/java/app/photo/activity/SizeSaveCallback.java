@@ -16,7 +16,7 @@ import stark.common.basic.utils.WorkPathUtil;
 /**
  * Writes a new JPG to the work path, then closes SizeActivity whatever the outcome.
  */
-public final class SizeSaveCallback implements RxUtil.Callback {
+public final class SizeSaveCallback implements RxUtil.Callback<Boolean> {
     public final SizeActivity activity;
 
     public SizeSaveCallback(SizeActivity sizeActivity) {
@@ -24,7 +24,7 @@ public final class SizeSaveCallback implements RxUtil.Callback {
     }
 
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public final void doBackground(ObservableEmitter<Boolean> observableEmitter) {
         boolean saved;
         // Each save asks for a new path.
         String path = WorkPathUtil.generateJpgFilePath();
@@ -40,11 +40,10 @@ public final class SizeSaveCallback implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void accept(Boolean saved) {
         // The dialog is dismissed and the activity finished after both success and failure.
         this.activity.dismissDialog();
-        Toast.makeText(this.activity, bool ? R.string.save_success_tip : R.string.save_fail_tip, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, saved ? R.string.save_success_tip : R.string.save_fail_tip, Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 }
